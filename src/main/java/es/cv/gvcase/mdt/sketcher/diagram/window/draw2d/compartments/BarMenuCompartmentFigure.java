@@ -1,0 +1,57 @@
+package es.cv.gvcase.mdt.sketcher.diagram.window.draw2d.compartments;
+
+import es.cv.gvcase.mdt.common.diagram.editparts.ISemanticFigure;
+import es.cv.gvcase.mdt.sketcher.BarMenu;
+import es.cv.gvcase.mdt.sketcher.Orientation;
+import es.cv.gvcase.mdt.sketcher.SketcherPackage;
+
+import org.eclipse.draw2d.MarginBorder;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.gmf.runtime.draw2d.ui.figures.ConstrainedToolbarLayout;
+import org.eclipse.gmf.runtime.draw2d.ui.mapmode.IMapMode;
+
+/**
+ * Bar menu compartment that lays its items out in one line, along the menu's orientation.
+ */
+public class BarMenuCompartmentFigure extends NonBorderListCompartmentFigure implements ISemanticFigure {
+
+	public BarMenuCompartmentFigure(final String compartmentTitle,
+			final IMapMode mm, final BarMenu barMenu) {
+		super(compartmentTitle, mm);
+		this.setBorder( new MarginBorder( 2 ) );
+
+		final ConstrainedToolbarLayout layout = new ConstrainedToolbarLayout( false );
+		layout.setStretchMajorAxis( false );
+		layout.setStretchMinorAxis( false );
+		layout.setSpacing( 3 );
+		layout.setMinorAlignment( 1 );
+		
+		// Without a menu the layout keeps the direction set by its constructor.
+		if ( barMenu != null ) {
+			// The menu's orientation must not be null, or equals throws.
+			Orientation orientation = barMenu.getOrientation();
+			boolean isVertical = orientation.equals( Orientation.VERTICAL );
+			layout.setVertical( isVertical );
+		}
+
+		getContentPane().setLayoutManager( layout );
+	}
+
+	/**
+	 * Switches the layout direction when the orientation changes.
+	 */ 
+	public void handleNotificationEvent(Notification notification) {
+
+		// Only orientation changes are handled; other features and notifications without a feature
+		// are ignored.
+		if ( notification.getFeature() != null && notification.getFeature().equals( SketcherPackage.eINSTANCE.getOrientableElement_Orientation() ) ) {
+			// The new value must be a non-null Orientation, or the cast or equals fails.
+			Orientation orientation = (Orientation) notification.getNewValue();
+			boolean isVertical = orientation.equals( Orientation.VERTICAL );
+			( (ConstrainedToolbarLayout)getContentPane().getLayoutManager() ).setVertical(isVertical);
+			( (ConstrainedToolbarLayout)getContentPane().getLayoutManager() ).layout( getContentPane() );
+		}
+		
+	}
+
+}
