@@ -1,0 +1,8 @@
+package es.cv.gvcase.mdt.sketcher;
+
+/**
+ * An abstract class of the sketcher model. Its values are kept reflectively, so the accessors read and write the
+ * features of {@link SketcherPackage}.
+ */
+public interface MenuItem extends SketcherElement {
+}

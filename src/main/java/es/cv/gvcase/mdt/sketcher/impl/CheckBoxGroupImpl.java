@@ -1,0 +1,6 @@
+package es.cv.gvcase.mdt.sketcher.impl;
+
+import es.cv.gvcase.mdt.sketcher.CheckBoxGroup;
+
+public class CheckBoxGroupImpl extends SketcherObjectImpl implements CheckBoxGroup {
+}

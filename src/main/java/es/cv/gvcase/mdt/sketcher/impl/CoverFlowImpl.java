@@ -1,0 +1,6 @@
+package es.cv.gvcase.mdt.sketcher.impl;
+
+import es.cv.gvcase.mdt.sketcher.CoverFlow;
+
+public class CoverFlowImpl extends SketcherObjectImpl implements CoverFlow {
+}

@@ -1,0 +1,6 @@
+package es.cv.gvcase.mdt.sketcher.impl;
+
+import es.cv.gvcase.mdt.sketcher.FeaturedLabel;
+
+public class FeaturedLabelImpl extends SketcherObjectImpl implements FeaturedLabel {
+}

@@ -1,0 +1,6 @@
+package es.cv.gvcase.mdt.sketcher.impl;
+
+import es.cv.gvcase.mdt.sketcher.MenuItemSeparator;
+
+public class MenuItemSeparatorImpl extends SketcherObjectImpl implements MenuItemSeparator {
+}

@@ -1,0 +1,6 @@
+package es.cv.gvcase.mdt.sketcher.impl;
+
+import es.cv.gvcase.mdt.sketcher.Pagination;
+
+public class PaginationImpl extends SketcherObjectImpl implements Pagination {
+}

@@ -1,0 +1,6 @@
+package es.cv.gvcase.mdt.sketcher.impl;
+
+import es.cv.gvcase.mdt.sketcher.Panel;
+
+public class PanelImpl extends SketcherObjectImpl implements Panel {
+}

@@ -1,0 +1,6 @@
+package es.cv.gvcase.mdt.sketcher.impl;
+
+import es.cv.gvcase.mdt.sketcher.TableCellItem;
+
+public class TableCellItemImpl extends SketcherObjectImpl implements TableCellItem {
+}

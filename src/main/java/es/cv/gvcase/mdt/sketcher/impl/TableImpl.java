@@ -1,0 +1,6 @@
+package es.cv.gvcase.mdt.sketcher.impl;
+
+import es.cv.gvcase.mdt.sketcher.Table;
+
+public class TableImpl extends SketcherObjectImpl implements Table {
+}

@@ -1,0 +1,6 @@
+package es.cv.gvcase.mdt.sketcher.impl;
+
+import es.cv.gvcase.mdt.sketcher.TextBox;
+
+public class TextBoxImpl extends SketcherObjectImpl implements TextBox {
+}

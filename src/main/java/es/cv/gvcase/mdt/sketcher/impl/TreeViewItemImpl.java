@@ -1,0 +1,6 @@
+package es.cv.gvcase.mdt.sketcher.impl;
+
+import es.cv.gvcase.mdt.sketcher.TreeViewItem;
+
+public class TreeViewItemImpl extends SketcherObjectImpl implements TreeViewItem {
+}

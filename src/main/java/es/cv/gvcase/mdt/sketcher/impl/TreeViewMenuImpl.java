@@ -1,0 +1,6 @@
+package es.cv.gvcase.mdt.sketcher.impl;
+
+import es.cv.gvcase.mdt.sketcher.TreeViewMenu;
+
+public class TreeViewMenuImpl extends SketcherObjectImpl implements TreeViewMenu {
+}
