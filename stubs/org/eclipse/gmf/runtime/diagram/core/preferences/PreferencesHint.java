@@ -1,0 +1,21 @@
+// Stand-in for the GMF runtime's PreferencesHint, which cannot be had here.
+package org.eclipse.gmf.runtime.diagram.core.preferences;
+
+/**
+ * Names the preference store whose defaults new views take. Views here take none, so the hint is
+ * only handed on.
+ */
+public class PreferencesHint {
+
+	public static final PreferencesHint USE_DEFAULTS = new PreferencesHint("");
+
+	private final String id;
+
+	public PreferencesHint(String id) {
+		this.id = id;
+	}
+
+	public String getId() {
+		return id;
+	}
+}

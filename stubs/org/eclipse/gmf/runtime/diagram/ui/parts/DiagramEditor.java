@@ -1,0 +1,308 @@
+// Stand-in for the GMF runtime's diagram editor, which needs the Eclipse workbench.
+package org.eclipse.gmf.runtime.diagram.ui.parts;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.command.AbstractCommand;
+import org.eclipse.emf.common.command.BasicCommandStack;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gef.EditDomain;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.GraphicalViewer;
+import org.eclipse.gef.KeyHandler;
+import org.eclipse.gef.KeyStroke;
+import org.eclipse.gef.RequestConstants;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.commands.CommandStack;
+import org.eclipse.gef.commands.CompoundCommand;
+import org.eclipse.gef.editparts.FreeformGraphicalRootEditPart;
+import org.eclipse.gef.palette.PaletteContainer;
+import org.eclipse.gef.palette.PaletteDrawer;
+import org.eclipse.gef.palette.PaletteGroup;
+import org.eclipse.gef.palette.PaletteRoot;
+import org.eclipse.gef.palette.SelectionToolEntry;
+import org.eclipse.gef.palette.ToolEntry;
+import org.eclipse.gef.requests.GroupRequest;
+import org.eclipse.gef.ui.parts.GraphicalViewerKeyHandler;
+import org.eclipse.gef.ui.parts.ScrollingGraphicalViewer;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
+import org.eclipse.gmf.runtime.emf.core.GMFEditingDomainFactory;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.NotationPackage;
+import org.eclipse.jface.action.Action;
+import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.action.IMenuListener;
+import org.eclipse.jface.action.IMenuManager;
+import org.eclipse.jface.action.MenuManager;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.custom.SashForm;
+import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.layout.FillLayout;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.ExpandBar;
+import org.eclipse.swt.widgets.ExpandItem;
+import org.eclipse.swt.widgets.Listener;
+import org.eclipse.swt.widgets.ToolBar;
+import org.eclipse.swt.widgets.ToolItem;
+
+/**
+ * An editor of a diagram file: a GEF viewer of the diagram beside its palette, over an editing
+ * domain whose command stack runs the viewer's commands. The palette is shown with plain SWT
+ * widgets, a section per drawer and an item per tool; choosing an item makes its tool the active
+ * one. The viewer's context menu and keys undo, redo, delete and edit labels.
+ */
+public abstract class DiagramEditor {
+
+	private static DiagramEditor activeEditor;
+
+	private final EditDomain editDomain = new EditDomain();
+
+	private TransactionalEditingDomain editingDomain;
+
+	private Diagram diagram;
+
+	private ScrollingGraphicalViewer viewer;
+
+	/** The editor whose part was made last, which the user works in. */
+	public static DiagramEditor getActiveEditor() {
+		return activeEditor;
+	}
+
+	/** Opens the diagram of the file at that URI, in a new editing domain. */
+	public void setInput(URI diagramURI) {
+		editingDomain = GMFEditingDomainFactory.INSTANCE.createEditingDomain();
+		Resource resource = editingDomain.getResourceSet().getResource(diagramURI, true);
+		diagram = (Diagram) EcoreUtil.getObjectByType(resource.getContents(), NotationPackage.eINSTANCE.getDiagram());
+		editDomain.setCommandStack(new DiagramCommandStack());
+	}
+
+	public Diagram getDiagram() {
+		return diagram;
+	}
+
+	public TransactionalEditingDomain getEditingDomain() {
+		return editingDomain;
+	}
+
+	public EditDomain getEditDomain() {
+		return editDomain;
+	}
+
+	public GraphicalViewer getDiagramGraphicalViewer() {
+		return viewer;
+	}
+
+	public DiagramEditPart getDiagramEditPart() {
+		return (DiagramEditPart) viewer.getContents();
+	}
+
+	public void createPartControl(Composite parent) {
+		SashForm sash = new SashForm(parent, SWT.HORIZONTAL);
+		createPalette(new ExpandBar(sash, SWT.V_SCROLL), createPaletteRoot(null));
+		viewer = new ScrollingGraphicalViewer();
+		viewer.createControl(sash);
+		sash.setWeights(new int[] { 1, 4 });
+		viewer.setRootEditPart(new FreeformGraphicalRootEditPart());
+		viewer.setEditDomain(editDomain);
+		editDomain.addViewer(viewer);
+		configureGraphicalViewer();
+		viewer.setContents(diagram);
+		createActions();
+		activeEditor = this;
+	}
+
+	/** Called once the viewer is made, before it shows the diagram. */
+	protected void configureGraphicalViewer() {
+	}
+
+	/** The palette: a group with the selection tool, which is the default tool. */
+	protected PaletteRoot createPaletteRoot(PaletteRoot existingPaletteRoot) {
+		PaletteRoot root = new PaletteRoot();
+		PaletteGroup standard = new PaletteGroup("Standard");
+		SelectionToolEntry selection = new SelectionToolEntry();
+		standard.add(selection);
+		root.add(standard);
+		root.setDefaultEntry(selection);
+		return root;
+	}
+
+	private void createPalette(ExpandBar bar, PaletteContainer container) {
+		for (Object child : container.getChildren()) {
+			if (child instanceof PaletteContainer) {
+				Composite section = new Composite(bar, SWT.NONE);
+				section.setLayout(new FillLayout());
+				ToolBar tools = new ToolBar(section, SWT.VERTICAL | SWT.FLAT | SWT.RIGHT);
+				addTools(tools, (PaletteContainer) child);
+				ExpandItem item = new ExpandItem(bar, SWT.NONE);
+				item.setText(((PaletteContainer) child).getLabel());
+				item.setControl(section);
+				item.setHeight(section.computeSize(SWT.DEFAULT, SWT.DEFAULT).y);
+				item.setExpanded(!(child instanceof PaletteDrawer)
+						|| ((PaletteDrawer) child).getInitialState() == PaletteDrawer.INITIAL_STATE_OPEN);
+			}
+		}
+	}
+
+	private void addTools(ToolBar tools, PaletteContainer container) {
+		for (Object child : container.getChildren()) {
+			if (child instanceof ToolEntry) {
+				final ToolEntry entry = (ToolEntry) child;
+				ToolItem item = new ToolItem(tools, SWT.RADIO);
+				item.setText(entry.getLabel());
+				item.setToolTipText(entry.getDescription());
+				if (entry.getSmallIcon() != null) {
+					final Image image = entry.getSmallIcon().createImage();
+					item.setImage(image);
+					item.addListener(SWT.Dispose, new Listener() {
+						public void handleEvent(Event event) {
+							image.dispose();
+						}
+					});
+				}
+				item.addListener(SWT.Selection, new Listener() {
+					public void handleEvent(Event event) {
+						editDomain.setActiveTool(entry.createTool());
+					}
+				});
+			}
+		}
+	}
+
+	private void createActions() {
+		final List<IAction> actions = new ArrayList<IAction>();
+		actions.add(new Action("Undo") {
+			@Override
+			public void run() {
+				editDomain.getCommandStack().undo();
+			}
+		});
+		actions.add(new Action("Redo") {
+			@Override
+			public void run() {
+				editDomain.getCommandStack().redo();
+			}
+		});
+		final Action delete = new Action("Delete") {
+			@Override
+			public void run() {
+				CompoundCommand command = new CompoundCommand("Delete");
+				GroupRequest request = new GroupRequest(RequestConstants.REQ_DELETE);
+				request.setEditParts(viewer.getSelectedEditParts());
+				for (Object selected : viewer.getSelectedEditParts()) {
+					command.add(((EditPart) selected).getCommand(request));
+				}
+				editDomain.getCommandStack().execute(command.unwrap());
+			}
+		};
+		actions.add(delete);
+		MenuManager menu = new MenuManager();
+		menu.setRemoveAllWhenShown(true);
+		menu.addMenuListener(new IMenuListener() {
+			public void menuAboutToShow(IMenuManager manager) {
+				for (IAction action : actions) {
+					manager.add(action);
+				}
+				fillContextMenu(manager);
+			}
+		});
+		viewer.setContextMenu(menu);
+		viewer.getControl().setMenu(menu.createContextMenu(viewer.getControl()));
+		KeyHandler keys = new KeyHandler();
+		keys.put(KeyStroke.getPressed(SWT.DEL, 127, 0), delete);
+		keys.put(KeyStroke.getPressed(SWT.F2, 0), new Action() {
+			@Override
+			public void run() {
+				if (!viewer.getSelectedEditParts().isEmpty()) {
+					((EditPart) viewer.getSelectedEditParts().get(0)).performRequest(new org.eclipse.gef.Request(
+							RequestConstants.REQ_DIRECT_EDIT));
+				}
+			}
+		});
+		viewer.setKeyHandler(new GraphicalViewerKeyHandler(viewer).setParent(keys));
+	}
+
+	/** Adds the editor's own actions to the viewer's context menu. */
+	protected void fillContextMenu(IMenuManager menu) {
+	}
+
+	public boolean isDirty() {
+		return editDomain.getCommandStack().isDirty();
+	}
+
+	/** Saves every resource of the editing domain. */
+	public void doSave() throws IOException {
+		for (Resource resource : editingDomain.getResourceSet().getResources()) {
+			resource.save(Collections.EMPTY_MAP);
+		}
+		editDomain.getCommandStack().markSaveLocation();
+	}
+
+	/**
+	 * Runs the viewer's commands on the editing domain's command stack, which undoes and redoes
+	 * them.
+	 */
+	private class DiagramCommandStack extends CommandStack {
+
+		@Override
+		public void execute(final Command command) {
+			if (command == null || !command.canExecute()) {
+				return;
+			}
+			editingDomain.getCommandStack().execute(new AbstractCommand(command.getLabel()) {
+				@Override
+				protected boolean prepare() {
+					return true;
+				}
+
+				public void execute() {
+					command.execute();
+				}
+
+				public void redo() {
+					command.redo();
+				}
+			});
+			notifyListeners();
+		}
+
+		@Override
+		public boolean canUndo() {
+			return editingDomain.getCommandStack().canUndo();
+		}
+
+		@Override
+		public boolean canRedo() {
+			return editingDomain.getCommandStack().canRedo();
+		}
+
+		@Override
+		public void undo() {
+			editingDomain.getCommandStack().undo();
+			notifyListeners();
+		}
+
+		@Override
+		public void redo() {
+			editingDomain.getCommandStack().redo();
+			notifyListeners();
+		}
+
+		@Override
+		public boolean isDirty() {
+			return ((BasicCommandStack) editingDomain.getCommandStack()).isSaveNeeded();
+		}
+
+		@Override
+		public void markSaveLocation() {
+			((BasicCommandStack) editingDomain.getCommandStack()).saveIsDone();
+			notifyListeners();
+		}
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for the GMF runtime's CreateElementRequest, which cannot be had here.
+package org.eclipse.gmf.runtime.emf.type.core.requests;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+
+/**
+ * A request to create an element of a type in a container; the command that does it stores the
+ * new element here.
+ */
+public class CreateElementRequest extends AbstractEditCommandRequest {
+
+	private final EObject container;
+
+	private final IElementType elementType;
+
+	private final EReference containmentFeature;
+
+	private EObject newElement;
+
+	public CreateElementRequest(TransactionalEditingDomain editingDomain, EObject container,
+			IElementType elementType) {
+		this(editingDomain, container, elementType, null);
+	}
+
+	public CreateElementRequest(TransactionalEditingDomain editingDomain, EObject container,
+			IElementType elementType, EReference containmentFeature) {
+		super(editingDomain);
+		this.container = container;
+		this.elementType = elementType;
+		this.containmentFeature = containmentFeature;
+	}
+
+	public EObject getContainer() {
+		return container;
+	}
+
+	public IElementType getElementType() {
+		return elementType;
+	}
+
+	public EReference getContainmentFeature() {
+		return containmentFeature;
+	}
+
+	public EObject getNewElement() {
+		return newElement;
+	}
+
+	public void setNewElement(EObject newElement) {
+		this.newElement = newElement;
+	}
+}
