@@ -20,11 +20,16 @@ import org.eclipse.emf.ecore.util.EContentAdapter;
  * Runs each command as a transaction. While a command runs, every change of the resource set is
  * recorded, those made by the commands it executes on this stack in turn included (they run at
  * once, inside the transaction). Undo takes the recorded changes back in reverse order; redo makes
- * them again.
+ * them again. Work that reacts to changes can wait, as a trigger, for the end of the command, the
+ * undo or the redo that makes them: a command's triggers run inside its transaction.
  */
 public class TransactionalCommandStackImpl extends BasicCommandStack {
 
 	private List<Notification> recording;
+
+	private boolean busy;
+
+	private final List<Runnable> triggers = new ArrayList<Runnable>();
 
 	private final EContentAdapter recorder = new EContentAdapter() {
 		@Override
@@ -38,6 +43,45 @@ public class TransactionalCommandStackImpl extends BasicCommandStack {
 
 	EContentAdapter getRecorder() {
 		return recorder;
+	}
+
+	/**
+	 * Runs the trigger at once when no command is run, undone or redone; else once that is done.
+	 */
+	public void trigger(Runnable trigger) {
+		if (busy) {
+			triggers.add(trigger);
+		} else {
+			trigger.run();
+		}
+	}
+
+	private void runTriggers() {
+		while (!triggers.isEmpty()) {
+			triggers.remove(0).run();
+		}
+	}
+
+	@Override
+	public void undo() {
+		busy = true;
+		try {
+			super.undo();
+		} finally {
+			busy = false;
+		}
+		runTriggers();
+	}
+
+	@Override
+	public void redo() {
+		busy = true;
+		try {
+			super.redo();
+		} finally {
+			busy = false;
+		}
+		runTriggers();
 	}
 
 	@Override
@@ -97,11 +141,14 @@ public class TransactionalCommandStackImpl extends BasicCommandStack {
 
 		public void execute() {
 			recording = new ArrayList<Notification>();
+			busy = true;
 			try {
 				command.execute();
+				runTriggers();
 			} finally {
 				changes = recording;
 				recording = null;
+				busy = false;
 			}
 		}
 

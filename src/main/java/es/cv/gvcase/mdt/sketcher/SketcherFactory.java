@@ -1,5 +1,7 @@
 package es.cv.gvcase.mdt.sketcher;
 
+import es.cv.gvcase.mdt.sketcher.impl.SketcherFactoryImpl;
+
 import org.eclipse.emf.ecore.EFactory;
 
 /**
@@ -7,7 +9,7 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface SketcherFactory extends EFactory {
 
-	SketcherFactory eINSTANCE = (SketcherFactory) SketcherPackage.eINSTANCE.getEFactoryInstance();
+	SketcherFactory eINSTANCE = new SketcherFactoryImpl();
 
 	default Window createWindow() {
 		return (Window) create(SketcherPackage.eINSTANCE.getWindow());

@@ -7,11 +7,13 @@ import java.util.List;
 import java.util.Set;
 
 import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.emf.common.command.CommandStack;
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.transaction.impl.TransactionalCommandStackImpl;
 import org.eclipse.gef.editpolicies.AbstractEditPolicy;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
@@ -23,15 +25,34 @@ import org.eclipse.gmf.runtime.notation.View;
 /**
  * Keeps the child views of its host in step with the host element's semantic children: when it is
  * activated, and when a feature to synchronize changes, the views that are orphaned are deleted and
- * views are created for the children that have none.
+ * views are created for the children that have none. A change made by a command is followed once
+ * the command is done, inside its transaction.
  */
 public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
+
+	private boolean refreshPending;
+
+	private final Runnable refresh = new Runnable() {
+		public void run() {
+			refreshPending = false;
+			if (getHost() != null && getHost().isActive()) {
+				refresh();
+			}
+		}
+	};
 
 	private final Adapter listener = new AdapterImpl() {
 		@Override
 		public void notifyChanged(Notification notification) {
-			if (!notification.isTouch() && getFeaturesToSynchronize().contains(notification.getFeature())) {
-				refresh();
+			if (!notification.isTouch() && getFeaturesToSynchronize().contains(notification.getFeature())
+					&& !refreshPending) {
+				refreshPending = true;
+				CommandStack stack = host().getEditingDomain().getCommandStack();
+				if (stack instanceof TransactionalCommandStackImpl) {
+					((TransactionalCommandStackImpl) stack).trigger(refresh);
+				} else {
+					refresh.run();
+				}
 			}
 		}
 	};

@@ -43,20 +43,19 @@ import org.eclipse.jface.action.MenuManager;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.SashForm;
 import org.eclipse.swt.graphics.Image;
-import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.ExpandBar;
 import org.eclipse.swt.widgets.ExpandItem;
 import org.eclipse.swt.widgets.Listener;
-import org.eclipse.swt.widgets.ToolBar;
-import org.eclipse.swt.widgets.ToolItem;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.TableItem;
 
 /**
  * An editor of a diagram file: a GEF viewer of the diagram beside its palette, over an editing
  * domain whose command stack runs the viewer's commands. The palette is shown with plain SWT
  * widgets, a section per drawer and an item per tool; choosing an item makes its tool the active
- * one. The viewer's context menu and keys undo, redo, delete and edit labels.
+ * one. The viewer's context menu and keys undo, redo, delete, edit labels and save.
  */
 public abstract class DiagramEditor {
 
@@ -136,29 +135,26 @@ public abstract class DiagramEditor {
 	private void createPalette(ExpandBar bar, PaletteContainer container) {
 		for (Object child : container.getChildren()) {
 			if (child instanceof PaletteContainer) {
-				Composite section = new Composite(bar, SWT.NONE);
-				section.setLayout(new FillLayout());
-				ToolBar tools = new ToolBar(section, SWT.VERTICAL | SWT.FLAT | SWT.RIGHT);
+				Table tools = new Table(bar, SWT.SINGLE | SWT.FULL_SELECTION);
 				addTools(tools, (PaletteContainer) child);
 				ExpandItem item = new ExpandItem(bar, SWT.NONE);
 				item.setText(((PaletteContainer) child).getLabel());
-				item.setControl(section);
-				item.setHeight(section.computeSize(SWT.DEFAULT, SWT.DEFAULT).y);
+				item.setControl(tools);
+				item.setHeight(tools.computeSize(SWT.DEFAULT, SWT.DEFAULT).y);
 				item.setExpanded(!(child instanceof PaletteDrawer)
 						|| ((PaletteDrawer) child).getInitialState() == PaletteDrawer.INITIAL_STATE_OPEN);
 			}
 		}
 	}
 
-	private void addTools(ToolBar tools, PaletteContainer container) {
+	private void addTools(final Table tools, PaletteContainer container) {
 		for (Object child : container.getChildren()) {
 			if (child instanceof ToolEntry) {
-				final ToolEntry entry = (ToolEntry) child;
-				ToolItem item = new ToolItem(tools, SWT.RADIO);
-				item.setText(entry.getLabel());
-				item.setToolTipText(entry.getDescription());
-				if (entry.getSmallIcon() != null) {
-					final Image image = entry.getSmallIcon().createImage();
+				TableItem item = new TableItem(tools, SWT.NONE);
+				item.setText(((ToolEntry) child).getLabel());
+				item.setData(child);
+				if (((ToolEntry) child).getSmallIcon() != null) {
+					final Image image = ((ToolEntry) child).getSmallIcon().createImage();
 					item.setImage(image);
 					item.addListener(SWT.Dispose, new Listener() {
 						public void handleEvent(Event event) {
@@ -166,13 +162,13 @@ public abstract class DiagramEditor {
 						}
 					});
 				}
-				item.addListener(SWT.Selection, new Listener() {
-					public void handleEvent(Event event) {
-						editDomain.setActiveTool(entry.createTool());
-					}
-				});
 			}
 		}
+		tools.addListener(SWT.Selection, new Listener() {
+			public void handleEvent(Event event) {
+				editDomain.setActiveTool(((ToolEntry) event.item.getData()).createTool());
+			}
+		});
 	}
 
 	private void createActions() {
@@ -202,6 +198,16 @@ public abstract class DiagramEditor {
 			}
 		};
 		actions.add(delete);
+		actions.add(new Action("Save") {
+			@Override
+			public void run() {
+				try {
+					doSave();
+				} catch (IOException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		});
 		MenuManager menu = new MenuManager();
 		menu.setRemoveAllWhenShown(true);
 		menu.addMenuListener(new IMenuListener() {

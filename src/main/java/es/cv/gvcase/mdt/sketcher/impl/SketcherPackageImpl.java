@@ -20,7 +20,7 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
 public class SketcherPackageImpl extends EPackageImpl implements SketcherPackage {
 
 	private SketcherPackageImpl() {
-		super(eNS_URI, new SketcherFactoryImpl());
+		super(eNS_URI, SketcherFactory.eINSTANCE);
 	}
 
 	/**

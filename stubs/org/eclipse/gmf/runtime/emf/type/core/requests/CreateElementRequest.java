@@ -12,7 +12,7 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
  */
 public class CreateElementRequest extends AbstractEditCommandRequest {
 
-	private final EObject container;
+	private EObject container;
 
 	private final IElementType elementType;
 
@@ -35,6 +35,10 @@ public class CreateElementRequest extends AbstractEditCommandRequest {
 
 	public EObject getContainer() {
 		return container;
+	}
+
+	public void setContainer(EObject container) {
+		this.container = container;
 	}
 
 	public IElementType getElementType() {

@@ -1,0 +1,43 @@
+package es.cv.gvcase.mdt.sketcher.diagram.window.edit.commands;
+
+import es.cv.gvcase.mdt.sketcher.ContainerOfWidgets;
+import es.cv.gvcase.mdt.sketcher.MultiView;
+import es.cv.gvcase.mdt.sketcher.SketcherFactory;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.emf.type.core.commands.CreateElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+
+/**
+ * @generated
+ */
+public class MultiViewCreateCommand extends CreateElementCommand {
+
+	/**
+	 * @generated
+	 */
+	public MultiViewCreateCommand(CreateElementRequest req) {
+		super(req);
+	}
+
+	/**
+	 * The element is created in a container of widgets.
+	 * 
+	 * @generated NOT
+	 */
+	@Override
+	public boolean canExecute() {
+		return getElementToEdit() instanceof ContainerOfWidgets;
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected EObject doDefaultElementCreation() {
+		MultiView newElement = SketcherFactory.eINSTANCE.createMultiView();
+		ContainerOfWidgets owner = (ContainerOfWidgets) getElementToEdit();
+		owner.getWidgets().add(newElement);
+		return newElement;
+	}
+}

@@ -1,0 +1,46 @@
+package es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts;
+
+import es.cv.gvcase.mdt.sketcher.diagram.window.draw2d.compartments.NonBorderShapeCompartmentFigure;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies.WindowCompartmentWindowContentsCanonicalEditPolicy;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies.WindowCompartmentWindowContentsItemSemanticEditPolicy;
+
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class WindowCompartmentWindowContentsEditPart extends ShapeCompartmentEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 7002;
+
+	/**
+	 * @generated
+	 */
+	public WindowCompartmentWindowContentsEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated NOT
+	 */
+	@Override
+	protected IFigure createFigure() {
+		return new NonBorderShapeCompartmentFigure(getCompartmentName(), null);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new WindowCompartmentWindowContentsItemSemanticEditPolicy());
+		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new WindowCompartmentWindowContentsCanonicalEditPolicy());
+	}
+}
