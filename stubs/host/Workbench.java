@@ -1,18 +1,35 @@
 // Stand-in for the Eclipse workbench that hosts the plug-in: it does the workbench's part for it
-// and no more. It registers what the plug-in's plugin.xml declares, then shows the editor of the
-// diagram file named on the command line in a window.
+// and no more. It registers what the plug-in's plugin.xml declares, then shows in a window the
+// navigator of the diagram file named on the command line beside the editor of that file.
 package host;
 
+import es.cv.gvcase.mdt.sketcher.SketcherPackage;
+import es.cv.gvcase.mdt.sketcher.diagram.window.navigator.WindowNavigatorContentProvider;
+import es.cv.gvcase.mdt.sketcher.diagram.window.navigator.WindowNavigatorLabelProvider;
 import es.cv.gvcase.mdt.sketcher.diagram.window.part.WindowDiagramEditor;
+import es.cv.gvcase.mdt.sketcher.diagram.window.provider.decorator.WidgetDecoratorProvider;
 import es.cv.gvcase.mdt.sketcher.diagram.window.providers.SketcherElementTypes;
+import es.cv.gvcase.mdt.sketcher.diagram.window.providers.SketcherModelingAssistantProvider;
+import es.cv.gvcase.mdt.sketcher.diagram.window.providers.SketcherParserProvider;
 import es.cv.gvcase.mdt.sketcher.diagram.window.providers.SketcherViewProvider;
 
 import java.io.File;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.URIConverter;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.gmf.runtime.common.ui.services.parser.ParserService;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.diagram.ui.services.decorator.DecoratorService;
+import org.eclipse.gmf.runtime.emf.ui.services.modelingassistant.ModelingAssistantService;
+import org.eclipse.gmf.runtime.notation.NotationPackage;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.SashForm;
 import org.eclipse.swt.layout.FillLayout;
@@ -35,23 +52,59 @@ public class Workbench {
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("sketcher", new XMIResourceFactoryImpl());
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("sketcher_diagram",
 				new XMIResourceFactoryImpl());
+		EPackage.Registry.INSTANCE.put(NotationPackage.eNS_URI, NotationPackage.eINSTANCE);
+		EPackage.Registry.INSTANCE.put(SketcherPackage.eNS_URI, SketcherPackage.eINSTANCE);
 		SketcherElementTypes.isKnownElementType(SketcherElementTypes.Window_1000);
 		ViewService.getInstance().addProvider(new SketcherViewProvider());
+		ParserService.getInstance().addProvider(new SketcherParserProvider());
+		DecoratorService.getInstance().addProvider(new WidgetDecoratorProvider());
+		ModelingAssistantService.getInstance().addProvider(new SketcherModelingAssistantProvider());
 	}
 
 	/**
-	 * Shows the editor of the diagram file in the shell, which is made first when it does not
-	 * exist.
+	 * Shows the navigator of the diagram file beside its editor in the shell; the file is made
+	 * first when it does not exist.
 	 */
 	public static WindowDiagramEditor open(Shell shell, File diagramFile) {
 		registerPlugIn();
 		shell.setText(diagramFile.getName() + " - Sketcher");
 		shell.setLayout(new FillLayout());
 		SashForm sash = new SashForm(shell, SWT.HORIZONTAL);
+		Navigator navigator = new Navigator(sash, new WindowNavigatorContentProvider(),
+				new WindowNavigatorLabelProvider());
 		WindowDiagramEditor editor = new WindowDiagramEditor();
 		editor.setInput(URI.createFileURI(diagramFile.getAbsolutePath()));
 		editor.createPartControl(sash);
+		sash.setWeights(new int[] { 1, 4 });
+		navigator.setInput(getFile(diagramFile.getAbsoluteFile()));
 		return editor;
+	}
+
+	/**
+	 * The workspace file of the diagram file: the file's folder is the project "sketcher".
+	 */
+	public static IFile getFile(final File file) {
+		URIConverter.URI_MAP.put(URI.createPlatformResourceURI("/sketcher/", true), URI.createFileURI(file
+				.getParent()
+				+ File.separator));
+		return (IFile) Proxy.newProxyInstance(IFile.class.getClassLoader(), new Class[] { IFile.class },
+				new InvocationHandler() {
+					public Object invoke(Object proxy, Method method, Object[] args) {
+						if (method.getName().equals("getFullPath")) {
+							return new Path("/sketcher/" + file.getName());
+						}
+						if (method.getName().equals("getName")) {
+							return file.getName();
+						}
+						if (method.getName().equals("equals")) {
+							return proxy == args[0];
+						}
+						if (method.getName().equals("hashCode")) {
+							return System.identityHashCode(proxy);
+						}
+						return method.getName().equals("toString") ? "L/sketcher/" + file.getName() : null;
+					}
+				});
 	}
 
 	public static void main(String[] args) {

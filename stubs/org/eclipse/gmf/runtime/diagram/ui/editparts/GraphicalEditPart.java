@@ -87,9 +87,9 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 
 	@Override
 	public void activate() {
-		super.activate();
 		addListenerTo(getNotationView());
 		addListenerTo(resolveSemanticElement());
+		super.activate();
 	}
 
 	@Override

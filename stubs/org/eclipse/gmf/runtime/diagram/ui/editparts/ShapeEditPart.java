@@ -3,6 +3,11 @@ package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gef.EditPolicy;
+import org.eclipse.gef.RequestConstants;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.editpolicies.ComponentEditPolicy;
+import org.eclipse.gef.requests.GroupRequest;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.DecorationEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.Bounds;
@@ -18,16 +23,27 @@ public abstract class ShapeEditPart extends GraphicalEditPart {
 		super(view);
 	}
 
+	/**
+	 * A shape is decorated, and its deletion is also shown to its parent's layout.
+	 */
 	@Override
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.DECORATION_ROLE, new DecorationEditPolicy());
+		installEditPolicy(EditPolicy.COMPONENT_ROLE, new ComponentEditPolicy() {
+			@Override
+			protected Command createDeleteCommand(GroupRequest deleteRequest) {
+				GroupRequest request = new GroupRequest(RequestConstants.REQ_DELETE_DEPENDANT);
+				request.setEditParts(getHost());
+				return getHost().getParent().getCommand(request);
+			}
+		});
 	}
 
 	@Override
 	public void activate() {
-		super.activate();
 		addListenerTo(((Node) getModel()).getLayoutConstraint());
+		super.activate();
 	}
 
 	@Override

@@ -1073,8 +1073,7 @@ public class SketcherDiagramUpdater {
 	/**
 	 * Children of a tab panel's content compartment. They are taken from the active tab's widgets,
 	 * not from the panel itself, so switching the active tab changes what this compartment shows.
-	 * The accepted IDs are those of the window compartment except 3049. The parent element must be
-	 * a TabPanel.
+	 * The accepted IDs are those of the window compartment. The parent element must be a TabPanel.
 	 */
 	public static List getTabPanelCompartmentTabPanelContent_7021SemanticChildren(View view) {
 		if(!(view.eContainer() instanceof View)) {
@@ -1209,6 +1208,10 @@ public class SketcherDiagramUpdater {
 			}
 			if(visualID == 3048) {
 				result.add(new SketcherNodeDescriptor(childElement, visualID));
+				continue;
+			}
+			if(visualID == 3049) {
+				result.add(new SketcherNodeDescriptor(childElement, visualID));
 			}
 		}
 		return result;
@@ -1241,7 +1244,7 @@ public class SketcherDiagramUpdater {
 	/**
 	 * Children of a multi view's content compartment. They come from the active view's widgets
 	 * only, so changing the active view changes the children. The accepted IDs are those of the
-	 * window compartment except 3049. The parent element must be a MultiView.
+	 * window compartment. The parent element must be a MultiView.
 	 */
 	public static List getMultiViewCompartmentMultiViewContent_7025SemanticChildren(View view) {
 		if(!(view.eContainer() instanceof View)) {
@@ -1375,6 +1378,10 @@ public class SketcherDiagramUpdater {
 				continue;
 			}
 			if(visualID == 3048) {
+				result.add(new SketcherNodeDescriptor(childElement, visualID));
+				continue;
+			}
+			if(visualID == 3049) {
 				result.add(new SketcherNodeDescriptor(childElement, visualID));
 			}
 		}

@@ -3,9 +3,11 @@ package es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts;
 import es.cv.gvcase.mdt.sketcher.diagram.window.draw2d.compartments.NonBorderShapeCompartmentFigure;
 import es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies.WindowCompartmentWindowContentsCanonicalEditPolicy;
 import es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies.WindowCompartmentWindowContentsItemSemanticEditPolicy;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies.TableXYLayoutEditPolicy;
 
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
+import org.eclipse.gef.EditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
 
@@ -42,5 +44,6 @@ public class WindowCompartmentWindowContentsEditPart extends ShapeCompartmentEdi
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new WindowCompartmentWindowContentsItemSemanticEditPolicy());
 		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new WindowCompartmentWindowContentsCanonicalEditPolicy());
+		installEditPolicy(EditPolicy.LAYOUT_ROLE, new TableXYLayoutEditPolicy());
 	}
 }

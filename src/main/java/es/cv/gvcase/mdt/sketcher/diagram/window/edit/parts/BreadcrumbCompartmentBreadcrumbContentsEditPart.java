@@ -1,0 +1,53 @@
+package es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts;
+
+import es.cv.gvcase.mdt.sketcher.diagram.window.draw2d.compartments.NonScrollNonBorderListCompartmentFigure;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies.BreadcrumbCompartmentBreadcrumbContentsCanonicalEditPolicy;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies.BreadcrumbCompartmentBreadcrumbContentsItemSemanticEditPolicy;
+
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ListCompartmentEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.draw2d.ui.figures.ConstrainedToolbarLayout;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class BreadcrumbCompartmentBreadcrumbContentsEditPart extends ListCompartmentEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 7014;
+
+	/**
+	 * @generated
+	 */
+	public BreadcrumbCompartmentBreadcrumbContentsEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * Its items side by side.
+	 * 
+	 * @generated NOT
+	 */
+	@Override
+	protected IFigure createFigure() {
+		NonScrollNonBorderListCompartmentFigure figure = new NonScrollNonBorderListCompartmentFigure(getCompartmentName(), null);
+		ConstrainedToolbarLayout layout = new ConstrainedToolbarLayout(true);
+		layout.setSpacing(5);
+		figure.getContentPane().setLayoutManager(layout);
+		return figure;
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new BreadcrumbCompartmentBreadcrumbContentsItemSemanticEditPolicy());
+		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new BreadcrumbCompartmentBreadcrumbContentsCanonicalEditPolicy());
+	}
+}

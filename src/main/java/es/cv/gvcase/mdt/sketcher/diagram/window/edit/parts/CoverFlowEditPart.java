@@ -1,0 +1,25 @@
+package es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts;
+
+import es.cv.gvcase.mdt.sketcher.diagram.window.providers.SketcherElementTypes;
+
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * A rectangle with its contents.
+ * 
+ * @generated
+ */
+public class CoverFlowEditPart extends SketcherShapeNodeEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 3025;
+
+	/**
+	 * @generated
+	 */
+	public CoverFlowEditPart(View view) {
+		super(view, SketcherElementTypes.CoverFlow_3025);
+	}
+}

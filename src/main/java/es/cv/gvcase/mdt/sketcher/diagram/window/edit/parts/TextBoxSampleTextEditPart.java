@@ -1,0 +1,36 @@
+package es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts;
+
+import es.cv.gvcase.mdt.sketcher.diagram.window.part.SketcherVisualIDRegistry;
+import es.cv.gvcase.mdt.sketcher.diagram.window.providers.SketcherElementTypes;
+import es.cv.gvcase.mdt.sketcher.diagram.window.providers.SketcherParserProvider;
+
+import org.eclipse.gmf.runtime.common.ui.services.parser.IParser;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.TextCompartmentEditPart;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class TextBoxSampleTextEditPart extends TextCompartmentEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 5010;
+
+	/**
+	 * @generated
+	 */
+	public TextBoxSampleTextEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public IParser getParser() {
+		return SketcherParserProvider.getParser(SketcherElementTypes.TextBox_3012, getParserElement(), SketcherVisualIDRegistry
+				.getType(VISUAL_ID));
+	}
+}
