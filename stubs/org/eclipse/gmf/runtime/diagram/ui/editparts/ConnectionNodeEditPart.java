@@ -35,6 +35,15 @@ public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart 
 		return PreferencesHint.USE_DEFAULTS;
 	}
 
+	/**
+	 * The edit part itself or its view, whichever is of the type; there is no adapter manager
+	 * outside a running platform.
+	 */
+	@Override
+	public Object getAdapter(Class key) {
+		return key.isInstance(this) ? this : key.isInstance(getModel()) ? getModel() : null;
+	}
+
 	@Override
 	protected void createEditPolicies() {
 		installEditPolicy(EditPolicy.CONNECTION_ENDPOINTS_ROLE, new ConnectionEndpointEditPolicy());

@@ -62,6 +62,10 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 		return getNotationView().getVisibleChildren();
 	}
 
+	/**
+	 * The edit part itself, its view or its element, whichever is of the type; there is no adapter
+	 * manager outside a running platform.
+	 */
 	@Override
 	public Object getAdapter(Class key) {
 		if (key.isInstance(this)) {
@@ -74,7 +78,7 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 		if (element != null && key.isInstance(element)) {
 			return element;
 		}
-		return key.isInstance(getModel()) ? getModel() : super.getAdapter(key);
+		return key.isInstance(getModel()) ? getModel() : null;
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.MarginBorder;
 import org.eclipse.draw2d.ScrollPane;
 import org.eclipse.draw2d.StackLayout;
+import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.gmf.runtime.draw2d.ui.mapmode.IMapMode;
 
 /**
@@ -29,6 +30,14 @@ public class ResizableCompartmentFigure extends Figure {
 		contents.setBorder(new MarginBorder(1));
 		scrollPane.setContents(contents);
 		return scrollPane;
+	}
+
+	/**
+	 * At least big enough to drop a child into, when empty.
+	 */
+	@Override
+	public Dimension getPreferredSize(int wHint, int hHint) {
+		return super.getPreferredSize(wHint, hHint).getUnioned(new Dimension(20, 12));
 	}
 
 	public IFigure getContentPane() {

@@ -12,11 +12,14 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gef.AutoexposeHelper;
 import org.eclipse.gef.EditDomain;
 import org.eclipse.gef.EditPart;
+import org.eclipse.gef.ExposeHelper;
 import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.KeyHandler;
 import org.eclipse.gef.KeyStroke;
+import org.eclipse.gef.MouseWheelHelper;
 import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.CommandStack;
@@ -108,7 +111,13 @@ public abstract class DiagramEditor {
 		viewer = new ScrollingGraphicalViewer();
 		viewer.createControl(sash);
 		sash.setWeights(new int[] { 1, 4 });
-		viewer.setRootEditPart(new FreeformGraphicalRootEditPart());
+		viewer.setRootEditPart(new FreeformGraphicalRootEditPart() {
+			@Override
+			public Object getAdapter(Class key) {
+				return key == AutoexposeHelper.class || key == ExposeHelper.class || key == MouseWheelHelper.class ? super
+						.getAdapter(key) : null;
+			}
+		});
 		viewer.setEditDomain(editDomain);
 		editDomain.addViewer(viewer);
 		configureGraphicalViewer();

@@ -7,7 +7,12 @@ import host.Workbench;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
+import org.eclipse.emf.common.command.AbstractCommand;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gmf.runtime.notation.View;
@@ -42,6 +47,42 @@ public class EditorTestSupport {
 	/** The edit part of the view in the editor's viewer. */
 	public static GraphicalEditPart editPart(WindowDiagramEditor editor, View view) {
 		return (GraphicalEditPart) editor.getDiagramGraphicalViewer().getEditPartRegistry().get(view);
+	}
+
+	/** Runs the change of the model as a command on the editor's command stack. */
+	public static void execute(WindowDiagramEditor editor, final Runnable change) {
+		editor.getEditingDomain().getCommandStack().execute(new AbstractCommand("Change") {
+			@Override
+			protected boolean prepare() {
+				return true;
+			}
+
+			public void execute() {
+				change.run();
+			}
+
+			public void redo() {
+			}
+		});
+		runEvents();
+	}
+
+	/** The views of the element in the editor's diagram (labels and compartments left out). */
+	public static List<View> views(WindowDiagramEditor editor, EObject element) {
+		List<View> views = new ArrayList<View>();
+		for (Iterator<?> it = editor.getDiagram().eAllContents(); it.hasNext();) {
+			Object next = it.next();
+			if (next instanceof View && ((View) next).isSetElement() && ((View) next).getElement() == element) {
+				views.add((View) next);
+			}
+		}
+		return views;
+	}
+
+	/** The edit part of the element's one view. */
+	public static GraphicalEditPart editPart(WindowDiagramEditor editor, EObject element) {
+		List<View> views = views(editor, element);
+		return views.size() == 1 ? editPart(editor, views.get(0)) : null;
 	}
 
 	/** The child of the edit part whose view has the type. */
