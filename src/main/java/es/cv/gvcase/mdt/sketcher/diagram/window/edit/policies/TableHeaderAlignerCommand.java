@@ -288,6 +288,9 @@ public class TableHeaderAlignerCommand extends AbstractAlignerCommand {
 				} else {
 					// hay que redimensionar el tabla
 					if (tableHeaders.size() == 1) {
+						realWidthDelta = getRealWidthDelta(selected);
+						resizeHorizontalTableCellItems(map, getTableCellItems(selected), realWidthDelta);
+						resizeHorizontalTableHeader(map, selected, realWidthDelta, 0);
 						resizeHorizontalTable(map, realWidthDelta, 0);
 					} else {
 						GraphicalEditPart affected = tableHeaders.get(1);
@@ -668,6 +671,9 @@ public class TableHeaderAlignerCommand extends AbstractAlignerCommand {
 				} else {
 					// hay que redimensionar el tabla
 					if (tableHeaders.size() == 1) {
+						realHeightDelta = getRealHeightDelta(selected);
+						resizeVerticalTableCellItems(map, getTableCellItems(selected), realHeightDelta);
+						resizeVerticalTableHeader(map, selected, realHeightDelta, 0);
 						resizeVerticalTable(map, realHeightDelta, 0);
 					} else {
 						GraphicalEditPart affected = tableHeaders.get(1);
