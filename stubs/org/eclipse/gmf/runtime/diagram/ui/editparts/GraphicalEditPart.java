@@ -1,6 +1,7 @@
 // Stand-in for the GMF runtime's GraphicalEditPart, which cannot be had here.
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.Adapter;
@@ -9,6 +10,7 @@ import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.emf.transaction.impl.TransactionalCommandStackImpl;
 import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.editparts.AbstractGraphicalEditPart;
@@ -18,16 +20,43 @@ import org.eclipse.gmf.runtime.notation.View;
 
 /**
  * An edit part of a notation view. While active it listens to its view and to the view's semantic
- * element, and hands their changes to {@link #handleNotificationEvent(Notification)}; its children
- * are the edit parts of the view's visible children.
+ * element, and hands their changes to {@link #handleNotificationEvent(Notification)}: at once, or,
+ * for the changes a command makes, once the command is done, as GMF does after a transaction. Its
+ * children are the edit parts of the view's visible children.
  */
 public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implements IGraphicalEditPart {
+
+	private List<Notification> pending;
+
+	private final Runnable handlePending = new Runnable() {
+		public void run() {
+			List<Notification> notifications = pending;
+			pending = null;
+			for (Notification notification : notifications) {
+				if (isActive()) {
+					handleNotificationEvent(notification);
+				}
+			}
+		}
+	};
 
 	private final Adapter listener = new AdapterImpl() {
 		@Override
 		public void notifyChanged(Notification notification) {
-			if (isActive() && !notification.isTouch()) {
-				handleNotificationEvent(notification);
+			if (!isActive() || notification.isTouch()) {
+				return;
+			}
+			if (pending != null) {
+				pending.add(notification);
+				return;
+			}
+			pending = new ArrayList<Notification>();
+			pending.add(notification);
+			TransactionalEditingDomain domain = getEditingDomain();
+			if (domain != null && domain.getCommandStack() instanceof TransactionalCommandStackImpl) {
+				((TransactionalCommandStackImpl) domain.getCommandStack()).trigger(handlePending);
+			} else {
+				handlePending.run();
 			}
 		}
 	};

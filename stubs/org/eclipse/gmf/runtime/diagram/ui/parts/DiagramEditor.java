@@ -25,6 +25,7 @@ import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.CommandStack;
 import org.eclipse.gef.commands.CompoundCommand;
 import org.eclipse.gef.editparts.FreeformGraphicalRootEditPart;
+import org.eclipse.gef.editparts.ViewportExposeHelper;
 import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.PaletteDrawer;
 import org.eclipse.gef.palette.PaletteGroup;
@@ -114,8 +115,10 @@ public abstract class DiagramEditor {
 		viewer.setRootEditPart(new FreeformGraphicalRootEditPart() {
 			@Override
 			public Object getAdapter(Class key) {
-				return key == AutoexposeHelper.class || key == ExposeHelper.class || key == MouseWheelHelper.class ? super
-						.getAdapter(key) : null;
+				if (key == ExposeHelper.class) {
+					return new ViewportExposeHelper(this);
+				}
+				return key == AutoexposeHelper.class || key == MouseWheelHelper.class ? super.getAdapter(key) : null;
 			}
 		});
 		viewer.setEditDomain(editDomain);

@@ -11,12 +11,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.emf.common.command.AbstractCommand;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 
 /** Opens diagram files in the editor, as the host does, and finds what it shows. */
@@ -83,6 +88,21 @@ public class EditorTestSupport {
 	public static GraphicalEditPart editPart(WindowDiagramEditor editor, EObject element) {
 		List<View> views = views(editor, element);
 		return views.size() == 1 ? editPart(editor, views.get(0)) : null;
+	}
+
+	/** Clicks the canvas of the editor at the middle of the figure. */
+	public static void click(WindowDiagramEditor editor, IFigure figure) {
+		Rectangle bounds = figure.getBounds().getCopy();
+		figure.translateToAbsolute(bounds);
+		Control canvas = editor.getDiagramGraphicalViewer().getControl();
+		for (int type : new int[] { SWT.MouseMove, SWT.MouseDown, SWT.MouseUp }) {
+			Event event = new Event();
+			event.x = bounds.getCenter().x;
+			event.y = bounds.getCenter().y;
+			event.button = type == SWT.MouseMove ? 0 : 1;
+			canvas.notifyListeners(type, event);
+		}
+		runEvents();
 	}
 
 	/** The child of the edit part whose view has the type. */

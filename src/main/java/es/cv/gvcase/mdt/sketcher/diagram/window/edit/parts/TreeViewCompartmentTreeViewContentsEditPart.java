@@ -3,9 +3,11 @@ package es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts;
 import es.cv.gvcase.mdt.sketcher.diagram.window.draw2d.compartments.NonBorderListCompartmentFigure;
 import es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies.TreeViewCompartmentTreeViewContentsCanonicalEditPolicy;
 import es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies.TreeViewCompartmentTreeViewContentsItemSemanticEditPolicy;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies.TreeReorderingEditPolicy;
 
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ListCompartmentEditPart;
+import org.eclipse.gef.EditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.ConstrainedToolbarLayout;
 import org.eclipse.gmf.runtime.notation.View;
@@ -47,5 +49,6 @@ public class TreeViewCompartmentTreeViewContentsEditPart extends ListCompartment
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new TreeViewCompartmentTreeViewContentsItemSemanticEditPolicy());
 		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new TreeViewCompartmentTreeViewContentsCanonicalEditPolicy());
+		installEditPolicy(EditPolicy.LAYOUT_ROLE, new TreeReorderingEditPolicy());
 	}
 }
