@@ -3,7 +3,9 @@
 // navigator of the diagram file named on the command line beside the editor of that file.
 package host;
 
+import es.cv.gvcase.mdt.common.factories.DeleteFromModelCommandFactory;
 import es.cv.gvcase.mdt.sketcher.SketcherPackage;
+import es.cv.gvcase.mdt.sketcher.diagram.window.commands.SketcherDeleteFromModelCommandRegistry;
 import es.cv.gvcase.mdt.sketcher.diagram.window.navigator.WindowNavigatorContentProvider;
 import es.cv.gvcase.mdt.sketcher.diagram.window.navigator.WindowNavigatorLabelProvider;
 import es.cv.gvcase.mdt.sketcher.diagram.window.part.WindowDiagramEditor;
@@ -59,6 +61,7 @@ public class Workbench {
 		ParserService.getInstance().addProvider(new SketcherParserProvider());
 		DecoratorService.getInstance().addProvider(new WidgetDecoratorProvider());
 		ModelingAssistantService.getInstance().addProvider(new SketcherModelingAssistantProvider());
+		DeleteFromModelCommandFactory.register(new SketcherDeleteFromModelCommandRegistry());
 	}
 
 	/**

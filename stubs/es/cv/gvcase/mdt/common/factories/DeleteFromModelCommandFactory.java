@@ -12,9 +12,27 @@ import org.eclipse.jface.viewers.IStructuredSelection;
 
 /**
  * A contribution to "delete from model": when it provides for a selection, its command deletes
- * the selection.
+ * the selection. Plug-ins register their contributions here.
  */
 public abstract class DeleteFromModelCommandFactory {
+
+	private static final List<DeleteFromModelCommandFactory> factories = new ArrayList<DeleteFromModelCommandFactory>();
+
+	public static void register(DeleteFromModelCommandFactory factory) {
+		if (!factories.contains(factory)) {
+			factories.add(factory);
+		}
+	}
+
+	/** The command of the first contribution that provides for the selection, or null. */
+	public static Command getDeleteFromModelCommand(IStructuredSelection selection) {
+		for (DeleteFromModelCommandFactory factory : factories) {
+			if (factory.provides(selection)) {
+				return factory.createNewDeleteFromModelCommand(selection);
+			}
+		}
+		return null;
+	}
 
 	public abstract boolean provides(IStructuredSelection selection);
 

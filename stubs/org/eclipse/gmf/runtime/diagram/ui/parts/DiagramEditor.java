@@ -1,6 +1,8 @@
 // Stand-in for the GMF runtime's diagram editor, which needs the Eclipse workbench.
 package org.eclipse.gmf.runtime.diagram.ui.parts;
 
+import es.cv.gvcase.mdt.common.factories.DeleteFromModelCommandFactory;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -44,6 +46,7 @@ import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.action.IMenuListener;
 import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.jface.action.MenuManager;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.SashForm;
 import org.eclipse.swt.graphics.Image;
@@ -59,7 +62,9 @@ import org.eclipse.swt.widgets.TableItem;
  * An editor of a diagram file: a GEF viewer of the diagram beside its palette, over an editing
  * domain whose command stack runs the viewer's commands. The palette is shown with plain SWT
  * widgets, a section per drawer and an item per tool; choosing an item makes its tool the active
- * one. The viewer's context menu and keys undo, redo, delete, edit labels and save.
+ * one. The viewer's context menu and keys undo, redo, delete, edit labels and save; a deletion
+ * that a delete-from-model contribution provides for is done by its command (as in the vendor's
+ * editors), any other by the edit parts' own commands.
  */
 public abstract class DiagramEditor {
 
@@ -200,13 +205,18 @@ public abstract class DiagramEditor {
 		final Action delete = new Action("Delete") {
 			@Override
 			public void run() {
-				CompoundCommand command = new CompoundCommand("Delete");
-				GroupRequest request = new GroupRequest(RequestConstants.REQ_DELETE);
-				request.setEditParts(viewer.getSelectedEditParts());
-				for (Object selected : viewer.getSelectedEditParts()) {
-					command.add(((EditPart) selected).getCommand(request));
+				Command command = DeleteFromModelCommandFactory.getDeleteFromModelCommand(new StructuredSelection(viewer
+						.getSelectedEditParts()));
+				if (command == null) {
+					CompoundCommand compound = new CompoundCommand("Delete");
+					GroupRequest request = new GroupRequest(RequestConstants.REQ_DELETE);
+					request.setEditParts(viewer.getSelectedEditParts());
+					for (Object selected : viewer.getSelectedEditParts()) {
+						compound.add(((EditPart) selected).getCommand(request));
+					}
+					command = compound.unwrap();
 				}
-				editDomain.getCommandStack().execute(command.unwrap());
+				editDomain.getCommandStack().execute(command);
 			}
 		};
 		actions.add(delete);

@@ -145,6 +145,38 @@ public class EditorCommandsTest {
 		assertSame(a, multiView.getActive());
 	}
 
+	private void runMenuAction(String text) {
+		MenuManager menu = (MenuManager) editor.getDiagramGraphicalViewer().getContextMenu();
+		menu.getMenu().notifyListeners(SWT.Show, new Event());
+		for (MenuItem item : menu.getMenu().getItems()) {
+			if (item.getText().equals(text)) {
+				item.notifyListeners(SWT.Selection, new Event());
+			}
+		}
+		EditorTestSupport.runEvents();
+	}
+
+	@Test
+	public void deletingEveryWidgetOfAGroupDeletesTheGroupToo() {
+		final Label name = factory.createLabel();
+		final TextBox value = factory.createTextBox();
+		final Button ok = factory.createButton();
+		execute(editor, new Runnable() {
+			public void run() {
+				window.getWidgets().addAll(Arrays.asList(name, value, ok));
+				WidgetGroup group = factory.createWidgetGroup();
+				group.getWidgets().addAll(Arrays.asList(name, value));
+				window.getGroups().add(group);
+			}
+		});
+		editor.getDiagramGraphicalViewer().setSelection(
+				new StructuredSelection(Arrays.asList(editPart(editor, name), editPart(editor, value))));
+		runMenuAction("Delete");
+		assertEquals(Arrays.asList(ok), window.getWidgets());
+		assertTrue(window.getGroups().isEmpty());
+		assertTrue(views(editor, name).isEmpty());
+	}
+
 	@Test
 	public void ungroupingDeletesTheGroupsAndSelectsTheirWidgets() {
 		final Label name = factory.createLabel();
@@ -158,14 +190,7 @@ public class EditorCommandsTest {
 			}
 		});
 		editor.getDiagramGraphicalViewer().setSelection(new StructuredSelection(editPart(editor, name)));
-		MenuManager menu = (MenuManager) editor.getDiagramGraphicalViewer().getContextMenu();
-		menu.getMenu().notifyListeners(SWT.Show, new Event());
-		for (MenuItem item : menu.getMenu().getItems()) {
-			if (item.getText().equals("Ungroup Widgets")) {
-				item.notifyListeners(SWT.Selection, new Event());
-			}
-		}
-		EditorTestSupport.runEvents();
+		runMenuAction("Ungroup Widgets");
 		assertTrue(window.getGroups().isEmpty());
 		assertEquals(Arrays.asList(name, value), window.getWidgets());
 		assertEquals(Arrays.asList(editPart(editor, name)), editor.getDiagramGraphicalViewer().getSelectedEditParts());
