@@ -5,7 +5,7 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 
 /**
- * The outcome of a command: a status, and the value it produced.
+ * The outcome of a command: its status.
  */
 public class CommandResult {
 
@@ -13,39 +13,28 @@ public class CommandResult {
 
 	private final IStatus status;
 
-	private final Object returnValue;
-
-	public CommandResult(IStatus status, Object returnValue) {
+	public CommandResult(IStatus status) {
 		this.status = status;
-		this.returnValue = returnValue;
 	}
 
 	public static CommandResult newOKCommandResult() {
-		return newOKCommandResult(null);
-	}
-
-	public static CommandResult newOKCommandResult(Object returnValue) {
-		return new CommandResult(Status.OK_STATUS, returnValue);
+		return new CommandResult(Status.OK_STATUS);
 	}
 
 	public static CommandResult newCancelledCommandResult() {
-		return new CommandResult(Status.CANCEL_STATUS, null);
+		return new CommandResult(Status.CANCEL_STATUS);
 	}
 
 	public static CommandResult newErrorCommandResult(String message) {
-		return new CommandResult(new Status(IStatus.ERROR, PLUGIN_ID, message), null);
+		return new CommandResult(new Status(IStatus.ERROR, PLUGIN_ID, message));
 	}
 
 	public static CommandResult newErrorCommandResult(Throwable exception) {
 		return new CommandResult(new Status(IStatus.ERROR, PLUGIN_ID, 0, String.valueOf(exception.getMessage()),
-				exception), null);
+				exception));
 	}
 
 	public IStatus getStatus() {
 		return status;
-	}
-
-	public Object getReturnValue() {
-		return returnValue;
 	}
 }

@@ -7,15 +7,5 @@ package org.eclipse.gmf.runtime.diagram.core.preferences;
  */
 public class PreferencesHint {
 
-	public static final PreferencesHint USE_DEFAULTS = new PreferencesHint("");
-
-	private final String id;
-
-	public PreferencesHint(String id) {
-		this.id = id;
-	}
-
-	public String getId() {
-		return id;
-	}
+	public static final PreferencesHint USE_DEFAULTS = new PreferencesHint();
 }

@@ -13,8 +13,6 @@ public class CreateViewRequest {
 
 		private final IAdaptable elementAdapter;
 
-		private final Class viewKind;
-
 		private final String semanticHint;
 
 		private final int index;
@@ -26,7 +24,6 @@ public class CreateViewRequest {
 		public ViewDescriptor(IAdaptable elementAdapter, Class viewKind, String semanticHint, int index,
 				boolean persisted, PreferencesHint preferencesHint) {
 			this.elementAdapter = elementAdapter;
-			this.viewKind = viewKind;
 			this.semanticHint = semanticHint;
 			this.index = index;
 			this.persisted = persisted;
@@ -35,10 +32,6 @@ public class CreateViewRequest {
 
 		public IAdaptable getElementAdapter() {
 			return elementAdapter;
-		}
-
-		public Class getViewKind() {
-			return viewKind;
 		}
 
 		public String getSemanticHint() {

@@ -12,8 +12,6 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
  */
 public interface IElementType extends IAdaptable {
 
-	String getId();
-
 	String getDisplayName();
 
 	EClass getEClass();

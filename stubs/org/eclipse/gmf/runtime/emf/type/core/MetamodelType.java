@@ -7,12 +7,10 @@ import org.eclipse.gmf.runtime.emf.type.core.edithelper.AbstractEditHelper;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 
 /**
- * An element type as a diagram plug-in declares it: id, name, class, edit helper and the semantic
- * hint of its views.
+ * An element type as a diagram plug-in declares it: name, class, edit helper and the semantic hint
+ * of its views.
  */
 public class MetamodelType implements IHintedType {
-
-	private final String id;
 
 	private final String displayName;
 
@@ -22,17 +20,11 @@ public class MetamodelType implements IHintedType {
 
 	private final String semanticHint;
 
-	public MetamodelType(String id, String displayName, EClass eClass, AbstractEditHelper editHelper,
-			String semanticHint) {
-		this.id = id;
+	public MetamodelType(String displayName, EClass eClass, AbstractEditHelper editHelper, String semanticHint) {
 		this.displayName = displayName;
 		this.eClass = eClass;
 		this.editHelper = editHelper;
 		this.semanticHint = semanticHint;
-	}
-
-	public String getId() {
-		return id;
 	}
 
 	public String getDisplayName() {
@@ -57,6 +49,6 @@ public class MetamodelType implements IHintedType {
 
 	@Override
 	public String toString() {
-		return id;
+		return displayName;
 	}
 }

@@ -1,7 +1,7 @@
 package es.cv.gvcase.mdt.sketcher.impl;
 
-import es.cv.gvcase.mdt.sketcher.TimeField;
 import es.cv.gvcase.mdt.sketcher.SketcherPackage;
+import es.cv.gvcase.mdt.sketcher.TimeField;
 
 public class TimeFieldImpl extends SketcherObjectImpl implements TimeField {
 

@@ -18,10 +18,6 @@ public abstract class AbstractDecorator implements IDecorator {
 		return decoratorTarget;
 	}
 
-	public IDecoration getDecoration() {
-		return decoration;
-	}
-
 	public void setDecoration(IDecoration decoration) {
 		this.decoration = decoration;
 	}

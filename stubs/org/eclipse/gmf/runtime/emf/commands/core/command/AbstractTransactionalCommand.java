@@ -8,9 +8,9 @@ import org.eclipse.core.commands.operations.AbstractOperation;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gmf.runtime.common.core.command.CommandResult;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
-import org.eclipse.emf.transaction.TransactionalEditingDomain;
 
 /**
  * A command that changes the model of an editing domain. It is run on the domain's command stack,
@@ -19,8 +19,6 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
 public abstract class AbstractTransactionalCommand extends AbstractOperation implements ICommand {
 
 	private final TransactionalEditingDomain editingDomain;
-
-	private CommandResult commandResult;
 
 	public AbstractTransactionalCommand(TransactionalEditingDomain domain, String label, List affectedFiles) {
 		super(label);
@@ -31,14 +29,9 @@ public abstract class AbstractTransactionalCommand extends AbstractOperation imp
 		return editingDomain;
 	}
 
-	public CommandResult getCommandResult() {
-		return commandResult;
-	}
-
 	@Override
 	public final IStatus execute(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
-		commandResult = doExecuteWithResult(monitor, info);
-		return commandResult.getStatus();
+		return doExecuteWithResult(monitor, info).getStatus();
 	}
 
 	protected abstract CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info)

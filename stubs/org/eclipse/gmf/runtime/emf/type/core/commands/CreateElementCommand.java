@@ -32,13 +32,12 @@ public abstract class CreateElementCommand extends EditElementCommand {
 		CreateElementRequest request = (CreateElementRequest) getRequest();
 		EObject newElement = doDefaultElementCreation();
 		request.setNewElement(newElement);
-		ConfigureRequest configureRequest = new ConfigureRequest(getEditingDomain(), newElement,
-				request.getElementType());
+		ConfigureRequest configureRequest = new ConfigureRequest(getEditingDomain(), newElement);
 		configureRequest.getParameters().putAll(request.getParameters());
 		ICommand configureCommand = request.getElementType().getEditCommand(configureRequest);
 		if (configureCommand != null && configureCommand.canExecute()) {
 			configureCommand.execute(monitor, info);
 		}
-		return CommandResult.newOKCommandResult(newElement);
+		return CommandResult.newOKCommandResult();
 	}
 }

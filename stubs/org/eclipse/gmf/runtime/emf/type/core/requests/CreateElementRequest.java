@@ -7,16 +7,14 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 
 /**
- * A request to create an element of a type in a container; the command that does it stores the
- * new element here.
+ * A request to create an element of a type in a container; the command that does it knows the
+ * feature it adds the element to, and stores the new element here.
  */
 public class CreateElementRequest extends AbstractEditCommandRequest {
 
 	private EObject container;
 
 	private final IElementType elementType;
-
-	private final EReference containmentFeature;
 
 	private EObject newElement;
 
@@ -30,7 +28,6 @@ public class CreateElementRequest extends AbstractEditCommandRequest {
 		super(editingDomain);
 		this.container = container;
 		this.elementType = elementType;
-		this.containmentFeature = containmentFeature;
 	}
 
 	public EObject getContainer() {
@@ -43,10 +40,6 @@ public class CreateElementRequest extends AbstractEditCommandRequest {
 
 	public IElementType getElementType() {
 		return elementType;
-	}
-
-	public EReference getContainmentFeature() {
-		return containmentFeature;
 	}
 
 	public EObject getNewElement() {

@@ -25,16 +25,10 @@ public class SketcherLinkDescriptor extends SketcherNodeDescriptor implements IL
 	/**
 	 * @generated
 	 */
-	private final IElementType myElementType;
-
-	/**
-	 * @generated
-	 */
 	public SketcherLinkDescriptor(EObject source, EObject destination, IElementType elementType, int linkVID) {
 		super(null, linkVID);
 		mySource = source;
 		myDestination = destination;
-		myElementType = elementType;
 	}
 
 	/**
@@ -49,12 +43,5 @@ public class SketcherLinkDescriptor extends SketcherNodeDescriptor implements IL
 	 */
 	public EObject getDestination() {
 		return myDestination;
-	}
-
-	/**
-	 * @generated
-	 */
-	public IElementType getElementType() {
-		return myElementType;
 	}
 }

@@ -279,8 +279,8 @@ public class SketcherElementTypes {
 	 * @generated
 	 */
 	private static IElementType register(String name, ENamedElement element, AbstractEditHelper editHelper) {
-		IElementType type = new MetamodelType("es.cv.gvcase.mdt.sketcher.diagram.window." + name, element.getName(),
-				element instanceof EClass ? (EClass) element : null, editHelper, name.substring(name.lastIndexOf('_') + 1));
+		IElementType type = new MetamodelType(element.getName(), element instanceof EClass ? (EClass) element : null,
+				editHelper, name.substring(name.lastIndexOf('_') + 1));
 		ElementTypeRegistry.getInstance().register(type);
 		elements.put(type, element);
 		return type;

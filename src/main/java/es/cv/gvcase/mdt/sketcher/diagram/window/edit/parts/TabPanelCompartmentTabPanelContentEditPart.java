@@ -6,8 +6,8 @@ import es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies.TabPanelCompartmen
 import es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies.TableXYLayoutEditPolicy;
 
 import org.eclipse.draw2d.IFigure;
-import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
 import org.eclipse.gef.EditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
 

@@ -1,13 +1,13 @@
 package es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts;
 
 import es.cv.gvcase.mdt.sketcher.diagram.window.draw2d.compartments.NonBorderListCompartmentFigure;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies.TreeReorderingEditPolicy;
 import es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies.TreeViewCompartmentTreeViewContentsCanonicalEditPolicy;
 import es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies.TreeViewCompartmentTreeViewContentsItemSemanticEditPolicy;
-import es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies.TreeReorderingEditPolicy;
 
 import org.eclipse.draw2d.IFigure;
-import org.eclipse.gmf.runtime.diagram.ui.editparts.ListCompartmentEditPart;
 import org.eclipse.gef.EditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ListCompartmentEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.ConstrainedToolbarLayout;
 import org.eclipse.gmf.runtime.notation.View;

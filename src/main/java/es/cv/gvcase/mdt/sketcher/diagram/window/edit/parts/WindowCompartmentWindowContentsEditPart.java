@@ -1,13 +1,13 @@
 package es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts;
 
 import es.cv.gvcase.mdt.sketcher.diagram.window.draw2d.compartments.NonBorderShapeCompartmentFigure;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies.TableXYLayoutEditPolicy;
 import es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies.WindowCompartmentWindowContentsCanonicalEditPolicy;
 import es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies.WindowCompartmentWindowContentsItemSemanticEditPolicy;
-import es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies.TableXYLayoutEditPolicy;
 
 import org.eclipse.draw2d.IFigure;
-import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
 import org.eclipse.gef.EditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
 

@@ -1,8 +1,8 @@
 package es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies;
 
 import es.cv.gvcase.mdt.common.util.DiagramEditPartsUtil;
-import es.cv.gvcase.mdt.sketcher.TabPanel;
 import es.cv.gvcase.mdt.sketcher.TabItem;
+import es.cv.gvcase.mdt.sketcher.TabPanel;
 import es.cv.gvcase.mdt.sketcher.diagram.window.edit.commands.BarMenuCreateCommand;
 import es.cv.gvcase.mdt.sketcher.diagram.window.edit.commands.BreadcrumbCreateCommand;
 import es.cv.gvcase.mdt.sketcher.diagram.window.edit.commands.ButtonCreateCommand;

@@ -7,9 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import es.cv.gvcase.mdt.common.commands.wrappers.GMFtoEMFCommandWrapper;
 import es.cv.gvcase.mdt.sketcher.CheckBox;
-import es.cv.gvcase.mdt.sketcher.SketcherFactory;
 import es.cv.gvcase.mdt.sketcher.MenuItemAction;
 import es.cv.gvcase.mdt.sketcher.Orientation;
+import es.cv.gvcase.mdt.sketcher.SketcherFactory;
 import es.cv.gvcase.mdt.sketcher.SketcherPackage;
 import es.cv.gvcase.mdt.sketcher.SubMenu;
 import es.cv.gvcase.mdt.sketcher.Table;
