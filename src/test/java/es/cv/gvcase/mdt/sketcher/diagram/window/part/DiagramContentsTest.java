@@ -113,6 +113,19 @@ public class DiagramContentsTest {
 	}
 
 	@Test
+	public void theUpdaterListsTheWindowsWidgetsWithTheirVisualIDs() {
+		View compartment = (View) views(editor, window).get(0).getChildren().get(0);
+		List<String> listed = new ArrayList<String>();
+		for (Object child : SketcherDiagramUpdater.getWindowCompartmentWindowContents_7002SemanticChildren(compartment)) {
+			SketcherNodeDescriptor descriptor = (SketcherNodeDescriptor) child;
+			listed.add(descriptor.getModelElement().eClass().getName() + " " + descriptor.getVisualID());
+		}
+		assertEquals("[GroupBox 3013, Panel 3005, Table 3043, TabPanel 3046, MultiView 3048, RadioButtonGroup 3014, "
+				+ "CheckBoxGroup 3016, ListBox 3024, CoverFlow 3025, TreeViewMenu 3036, TreeView 3041, Breadcrumb 3034]",
+				listed.toString());
+	}
+
+	@Test
 	public void everyElementShowsWithAViewAndAnEditPart() {
 		for (EObject element : shown) {
 			assertEquals(element.eClass().getName(), 1, views(editor, element).size());
