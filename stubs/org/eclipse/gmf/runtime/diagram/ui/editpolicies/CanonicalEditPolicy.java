@@ -12,10 +12,10 @@ import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.transaction.impl.TransactionalCommandStackImpl;
 import org.eclipse.gef.editpolicies.AbstractEditPolicy;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewRequest;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
@@ -36,7 +36,7 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 		public void run() {
 			refreshPending = false;
 			if (getHost() != null && getHost().isActive()) {
-				refresh();
+				refreshSemantic();
 			}
 		}
 	};
@@ -70,7 +70,7 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 		if (semanticHost != null) {
 			semanticHost.eAdapters().add(listener);
 		}
-		refresh();
+		refreshSemantic();
 	}
 
 	@Override
@@ -79,10 +79,6 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 			semanticHost.eAdapters().remove(listener);
 		}
 		super.deactivate();
-	}
-
-	public void refresh() {
-		refreshSemantic();
 	}
 
 	protected abstract List getSemanticChildrenList();
@@ -112,7 +108,7 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 		for (Object child : hostView.getChildren().toArray()) {
 			View view = (View) child;
 			if (isOrphaned(semanticChildren, view)) {
-				EcoreUtil.remove(view);
+				ViewUtil.destroy(view);
 			} else {
 				shown.add(view.getElement());
 			}

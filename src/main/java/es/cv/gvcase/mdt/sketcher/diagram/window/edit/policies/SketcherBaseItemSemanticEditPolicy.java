@@ -4,17 +4,12 @@ import es.cv.gvcase.mdt.common.commands.AbstractCommonTransactionalCommmand;
 import es.cv.gvcase.mdt.sketcher.diagram.window.edit.commands.CommentAnnotatedElementsCreateCommand;
 import es.cv.gvcase.mdt.sketcher.diagram.window.providers.SketcherElementTypes;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
-import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.edit.command.DeleteCommand;
 import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.common.core.command.CommandResult;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
@@ -99,20 +94,7 @@ public class SketcherBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 			@Override
 			protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info)
 					throws ExecutionException {
-				List<EObject> links = new ArrayList<EObject>();
-				links.addAll(view.getSourceEdges());
-				links.addAll(view.getTargetEdges());
-				for (Iterator<?> it = view.eAllContents(); it.hasNext();) {
-					Object child = it.next();
-					if (child instanceof View) {
-						links.addAll(((View) child).getSourceEdges());
-						links.addAll(((View) child).getTargetEdges());
-					}
-				}
-				for (EObject link : links) {
-					EcoreUtil.remove(link);
-				}
-				EcoreUtil.remove(view);
+				ViewUtil.destroy(view);
 				org.eclipse.emf.common.command.Command delete = DeleteCommand.create(getEditingDomain(), req
 						.getElementToDestroy());
 				if (delete.canExecute()) {
