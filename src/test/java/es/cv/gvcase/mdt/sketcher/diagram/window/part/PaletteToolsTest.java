@@ -33,8 +33,8 @@ public class PaletteToolsTest {
 
 	private WindowDiagramEditor editor;
 
-	/** Chooses the palette tool with the label, then clicks at the point of the canvas. */
-	private void useTool(String label, Point point) {
+	/** Chooses the palette tool with the label, then clicks at the points of the canvas. */
+	private void useTool(String label, Point... points) {
 		ExpandBar palette = (ExpandBar) editor.getDiagramGraphicalViewer().getControl().getParent().getChildren()[0];
 		for (ExpandItem drawer : palette.getItems()) {
 			Control section = drawer.getControl();
@@ -47,14 +47,16 @@ public class PaletteToolsTest {
 			}
 		}
 		Control canvas = editor.getDiagramGraphicalViewer().getControl();
-		for (int type : new int[] { SWT.MouseMove, SWT.MouseDown, SWT.MouseUp }) {
-			Event event = new Event();
-			event.x = point.x;
-			event.y = point.y;
-			event.button = type == SWT.MouseMove ? 0 : 1;
-			canvas.notifyListeners(type, event);
+		for (Point point : points) {
+			for (int type : new int[] { SWT.MouseMove, SWT.MouseDown, SWT.MouseUp }) {
+				Event event = new Event();
+				event.x = point.x;
+				event.y = point.y;
+				event.button = type == SWT.MouseMove ? 0 : 1;
+				canvas.notifyListeners(type, event);
+			}
+			EditorTestSupport.runEvents();
 		}
-		EditorTestSupport.runEvents();
 	}
 
 	/** A point of the canvas inside the compartment, and where that is in the compartment. */
@@ -127,5 +129,15 @@ public class PaletteToolsTest {
 		assertEquals(1, coverFlow.getItems().size());
 		assertEquals("3040", views(editor, coverFlow.getItems().get(0)).get(0).getType());
 		assertEquals(5, window.getWidgets().size());
+
+		useTool("Comment", new Point(50, 450));
+		Comment comment = window.getComments().get(0);
+		assertCreatedAt(comment, "2003", new Point(50, 450));
+		IFigure commentFigure = editPart(editor, comment).getFigure();
+		Rectangle from = commentFigure.getBounds().getCopy();
+		commentFigure.translateToAbsolute(from);
+		useTool("Comment Link", from.getCenter(), pointIn(child(editPart(editor, groupBox), 7004), new Point(50, 50)));
+		assertEquals(groupBox, comment.getAnnotatedElements().get(0));
+		assertEquals(1, editor.getDiagram().getEdges().size());
 	}
 }
