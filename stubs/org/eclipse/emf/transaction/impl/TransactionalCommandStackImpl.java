@@ -8,6 +8,7 @@ import java.util.List;
 import org.eclipse.emf.common.command.AbstractCommand;
 import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.common.command.Command;
+import org.eclipse.emf.common.command.CommandStack;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
@@ -51,6 +52,15 @@ public class TransactionalCommandStackImpl extends BasicCommandStack {
 	public void trigger(Runnable trigger) {
 		if (busy) {
 			triggers.add(trigger);
+		} else {
+			trigger.run();
+		}
+	}
+
+	/** Runs the trigger on the stack when it is one of these, else at once. */
+	public static void trigger(CommandStack stack, Runnable trigger) {
+		if (stack instanceof TransactionalCommandStackImpl) {
+			((TransactionalCommandStackImpl) stack).trigger(trigger);
 		} else {
 			trigger.run();
 		}

@@ -53,11 +53,7 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 			pending = new ArrayList<Notification>();
 			pending.add(notification);
 			TransactionalEditingDomain domain = getEditingDomain();
-			if (domain != null && domain.getCommandStack() instanceof TransactionalCommandStackImpl) {
-				((TransactionalCommandStackImpl) domain.getCommandStack()).trigger(handlePending);
-			} else {
-				handlePending.run();
-			}
+			TransactionalCommandStackImpl.trigger(domain == null ? null : domain.getCommandStack(), handlePending);
 		}
 	};
 

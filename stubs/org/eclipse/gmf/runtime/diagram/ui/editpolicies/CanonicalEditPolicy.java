@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Set;
 
 import org.eclipse.core.runtime.IAdaptable;
-import org.eclipse.emf.common.command.CommandStack;
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
@@ -47,12 +46,7 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 			if (!notification.isTouch() && getFeaturesToSynchronize().contains(notification.getFeature())
 					&& !refreshPending) {
 				refreshPending = true;
-				CommandStack stack = host().getEditingDomain().getCommandStack();
-				if (stack instanceof TransactionalCommandStackImpl) {
-					((TransactionalCommandStackImpl) stack).trigger(refresh);
-				} else {
-					refresh.run();
-				}
+				TransactionalCommandStackImpl.trigger(host().getEditingDomain().getCommandStack(), refresh);
 			}
 		}
 	};

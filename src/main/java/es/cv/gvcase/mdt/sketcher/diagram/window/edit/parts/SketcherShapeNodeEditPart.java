@@ -105,6 +105,18 @@ public abstract class SketcherShapeNodeEditPart extends ShapeNodeEditPart {
 	}
 
 	/**
+	 * Places the children's figures again where {@link #getChildConstraint(EditPart)} says now.
+	 * 
+	 * @generated NOT
+	 */
+	protected void refreshChildConstraints() {
+		for (Object child : getChildren()) {
+			getContentPane().setConstraint(((GraphicalEditPart) child).getFigure(), getChildConstraint((EditPart) child));
+		}
+		getContentPane().revalidate();
+	}
+
+	/**
 	 * @generated NOT
 	 */
 	@Override

@@ -9,7 +9,6 @@ import org.eclipse.draw2d.BorderLayout;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.gef.EditPart;
-import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -78,12 +77,7 @@ public class TabPanelEditPart extends SketcherShapeNodeEditPart {
 		 * @generated NOT
 		 */
 		public void changeOrientationFigure() {
-			for (Object child : TabPanelEditPart.this.getChildren()) {
-				if (child instanceof TabPanelCompartmentTabPanelItemsEditPart) {
-					setConstraint(((GraphicalEditPart) child).getFigure(), getTabsPlace());
-				}
-			}
-			revalidate();
+			refreshChildConstraints();
 		}
 	}
 }

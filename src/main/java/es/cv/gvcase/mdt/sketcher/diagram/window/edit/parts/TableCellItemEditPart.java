@@ -1,15 +1,12 @@
 package es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts;
 
 import es.cv.gvcase.mdt.sketcher.diagram.window.draw2d.TableCellItemFigure;
-import es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies.AbstractAlignerCommand;
 import es.cv.gvcase.mdt.sketcher.diagram.window.providers.SketcherElementTypes;
 
 import org.eclipse.draw2d.BorderLayout;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.gmf.runtime.notation.Bounds;
-import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -75,9 +72,7 @@ public class TableCellItemEditPart extends SketcherShapeNodeEditPart {
 		super.activate();
 		table = resolveSemanticElement().eContainer().eContainer();
 		addListenerTo(table);
-		if (((Bounds) ((Node) getModel()).getLayoutConstraint()).getWidth() == -1) {
-			((TableEditPart) AbstractAlignerCommand.getTableEditPart(this)).layoutTable();
-		}
+		TableEditPart.layoutTableOf(this);
 	}
 
 	/**

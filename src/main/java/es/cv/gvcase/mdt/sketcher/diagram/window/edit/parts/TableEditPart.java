@@ -4,6 +4,7 @@ import es.cv.gvcase.mdt.common.commands.wrappers.GEFtoEMFCommandWrapper;
 import es.cv.gvcase.mdt.sketcher.Orientation;
 import es.cv.gvcase.mdt.sketcher.Table;
 import es.cv.gvcase.mdt.sketcher.diagram.window.draw2d.TableFigure;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies.AbstractAlignerCommand;
 import es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies.TableXYLayoutEditPolicy;
 import es.cv.gvcase.mdt.sketcher.diagram.window.providers.SketcherElementTypes;
 
@@ -13,6 +14,9 @@ import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.gef.EditPolicy;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.requests.ChangeBoundsRequest;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.GraphicalEditPart;
+import org.eclipse.gmf.runtime.notation.Bounds;
+import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -73,6 +77,17 @@ public class TableEditPart extends SketcherShapeNodeEditPart {
 	 * @generated NOT
 	 */
 	private boolean layoutPending;
+
+	/**
+	 * Lays the table of a column or cell out again when the part was never laid out.
+	 * 
+	 * @generated NOT
+	 */
+	public static void layoutTableOf(GraphicalEditPart part) {
+		if (((Bounds) ((Node) part.getModel()).getLayoutConstraint()).getWidth() == -1) {
+			((TableEditPart) AbstractAlignerCommand.getTableEditPart(part)).layoutTable();
+		}
+	}
 
 	/**
 	 * Lays the table out again along its orientation, as an orientation change does, once the

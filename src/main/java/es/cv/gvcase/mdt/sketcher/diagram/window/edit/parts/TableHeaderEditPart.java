@@ -3,17 +3,13 @@ package es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts;
 import es.cv.gvcase.mdt.sketcher.Orientation;
 import es.cv.gvcase.mdt.sketcher.Table;
 import es.cv.gvcase.mdt.sketcher.diagram.window.draw2d.TableHeaderFigure;
-import es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies.AbstractAlignerCommand;
 import es.cv.gvcase.mdt.sketcher.diagram.window.providers.SketcherElementTypes;
 
 import org.eclipse.draw2d.BorderLayout;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.gef.EditPart;
-import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.TextCompartmentEditPart;
-import org.eclipse.gmf.runtime.notation.Bounds;
-import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -70,9 +66,7 @@ public class TableHeaderEditPart extends SketcherShapeNodeEditPart {
 	@Override
 	public void activate() {
 		super.activate();
-		if (((Bounds) ((Node) getModel()).getLayoutConstraint()).getWidth() == -1) {
-			((TableEditPart) AbstractAlignerCommand.getTableEditPart(this)).layoutTable();
-		}
+		TableEditPart.layoutTableOf(this);
 	}
 
 	/**
@@ -110,12 +104,7 @@ public class TableHeaderEditPart extends SketcherShapeNodeEditPart {
 		 * @generated NOT
 		 */
 		public void changeOrientationFigure() {
-			for (Object child : TableHeaderEditPart.this.getChildren()) {
-				if (child instanceof TextCompartmentEditPart) {
-					setConstraint(((GraphicalEditPart) child).getFigure(), getTitlePlace());
-				}
-			}
-			revalidate();
+			refreshChildConstraints();
 		}
 	}
 }

@@ -195,18 +195,10 @@ public abstract class AbstractAlignerCommand extends AbstractTransactionalComman
 	}
 
 	/** Orders a header's cells as they are shown: down a column, along a row. */
-	public static class TableCellItemComparator implements Comparator<GraphicalEditPart> {
-
-		private final Orientation orientation;
+	public static class TableCellItemComparator extends TableHeaderComparator {
 
 		public TableCellItemComparator(Orientation orientation) {
-			this.orientation = orientation;
-		}
-
-		public int compare(GraphicalEditPart first, GraphicalEditPart second) {
-			Rectangle a = getBounds(first);
-			Rectangle b = getBounds(second);
-			return Orientation.HORIZONTAL.equals(orientation) ? a.y - b.y : a.x - b.x;
+			super(Orientation.HORIZONTAL.equals(orientation) ? Orientation.VERTICAL : Orientation.HORIZONTAL);
 		}
 	}
 }
