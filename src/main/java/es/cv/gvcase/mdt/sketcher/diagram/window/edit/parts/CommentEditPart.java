@@ -5,11 +5,11 @@ import es.cv.gvcase.mdt.sketcher.diagram.window.providers.SketcherElementTypes;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.eclipse.draw2d.ColorConstants;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.swt.graphics.Color;
 
 /**
  * A note with the comment's body; the source of comment links.
@@ -24,6 +24,13 @@ public class CommentEditPart extends SketcherShapeNodeEditPart {
 	public static final int VISUAL_ID = 2003;
 
 	/**
+	 * A note's pale yellow, whatever the desktop theme.
+	 * 
+	 * @generated NOT
+	 */
+	private static final Color NOTE_FILL = new Color(null, 255, 255, 206);
+
+	/**
 	 * @generated
 	 */
 	public CommentEditPart(View view) {
@@ -36,7 +43,7 @@ public class CommentEditPart extends SketcherShapeNodeEditPart {
 	@Override
 	protected IFigure createNodeShape() {
 		IFigure figure = super.createNodeShape();
-		figure.setBackgroundColor(ColorConstants.tooltipBackground);
+		figure.setBackgroundColor(NOTE_FILL);
 		return figure;
 	}
 

@@ -45,6 +45,8 @@ public class GroupBoxEditPart extends SketcherShapeNodeEditPart {
 	}
 
 	/**
+	 * The hidden label gives the frame its title from the start.
+	 * 
 	 * @generated NOT
 	 */
 	@Override
@@ -52,6 +54,7 @@ public class GroupBoxEditPart extends SketcherShapeNodeEditPart {
 		super.addChildVisual(childEditPart, index);
 		if (childEditPart instanceof TextCompartmentEditPart) {
 			((TextCompartmentEditPart) childEditPart).getFigure().setVisible(false);
+			refreshVisuals();
 		}
 	}
 
