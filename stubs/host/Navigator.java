@@ -47,7 +47,8 @@ public class Navigator extends Viewer {
 			TreeItem item = parent instanceof Tree ? new TreeItem((Tree) parent, SWT.NONE) : new TreeItem(
 					(TreeItem) parent, SWT.NONE);
 			item.setData(element);
-			item.setText(String.valueOf(labelProvider.getText(element)));
+			String text = labelProvider.getText(element);
+			item.setText(text == null ? "" : text);
 			item.setImage(labelProvider.getImage(element));
 			if (contentProvider.hasChildren(element)) {
 				new TreeItem(item, SWT.NONE);

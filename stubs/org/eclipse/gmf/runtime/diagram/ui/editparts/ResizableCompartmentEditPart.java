@@ -11,7 +11,7 @@ import org.eclipse.gmf.runtime.diagram.ui.figures.ResizableCompartmentFigure;
  * The edit part of a compartment view: its children's figures go into the compartment figure's
  * content pane, and new elements can be created in it.
  */
-public abstract class ResizableCompartmentEditPart extends GraphicalEditPart {
+public abstract class ResizableCompartmentEditPart extends CompartmentEditPart {
 
 	public ResizableCompartmentEditPart(EObject view) {
 		super(view);

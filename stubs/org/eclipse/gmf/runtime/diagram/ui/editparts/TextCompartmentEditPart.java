@@ -30,7 +30,7 @@ import org.eclipse.swt.widgets.Text;
  * A label: it shows the print string of its parser for its element, follows the changes that
  * affect it, and is edited in place; the edited text goes back through the parser's command.
  */
-public abstract class TextCompartmentEditPart extends GraphicalEditPart {
+public abstract class TextCompartmentEditPart extends CompartmentEditPart {
 
 	public TextCompartmentEditPart(EObject view) {
 		super(view);

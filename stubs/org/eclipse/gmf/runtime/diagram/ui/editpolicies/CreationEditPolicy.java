@@ -53,6 +53,7 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 			if (semanticCommand == null || !semanticCommand.canExecute()) {
 				continue;
 			}
+			final Point location = getRelativeLocation(createRequest);
 			return new Command(semanticCommand.getLabel()) {
 				@Override
 				public void execute() {
@@ -60,12 +61,7 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 					Node node = ViewService.getInstance().createNode(new EObjectAdapter(elementRequest.getNewElement()),
 							host.getNotationView(), elementType.getSemanticHint(), -1, true,
 							host.getDiagramPreferencesHint());
-					IFigure contentPane = ((GraphicalEditPart) getHost()).getContentPane();
-					if (node != null && createRequest.getLocation() != null
-							&& contentPane.getLayoutManager() instanceof XYLayout) {
-						Point location = createRequest.getLocation().getCopy();
-						contentPane.translateToRelative(location);
-						location.translate(((XYLayout) contentPane.getLayoutManager()).getOrigin(contentPane).getNegated());
+					if (node != null && location != null) {
 						((Bounds) node.getLayoutConstraint()).setX(location.x);
 						((Bounds) node.getLayoutConstraint()).setY(location.y);
 					}
@@ -74,5 +70,20 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 			};
 		}
 		return null;
+	}
+
+	/**
+	 * The point of the request in the host's XY layout, taken when the command is made; null when
+	 * the request has none or the host places its children itself.
+	 */
+	private Point getRelativeLocation(CreateUnspecifiedTypeRequest createRequest) {
+		IFigure contentPane = ((GraphicalEditPart) getHost()).getContentPane();
+		if (createRequest.getLocation() == null || !(contentPane.getLayoutManager() instanceof XYLayout)) {
+			return null;
+		}
+		Point location = createRequest.getLocation().getCopy();
+		contentPane.translateToRelative(location);
+		location.translate(((XYLayout) contentPane.getLayoutManager()).getOrigin(contentPane).getNegated());
+		return location;
 	}
 }
