@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A service over the providers that plug-ins register: an operation is run on the first provider
- * that provides for it, or on all of them.
+ * A service over the providers that plug-ins register: an operation is run on the providers that
+ * provide for it until one gives a result, or on all of them.
  */
 public abstract class Service {
 
@@ -18,22 +18,25 @@ public abstract class Service {
 		}
 	}
 
-	/** The result of the first provider that provides for the operation, or null. */
+	/** The first result that is not null of the providers that provide for the operation, or null. */
 	protected Object executeFirst(IOperation operation) {
 		for (IProvider provider : providers) {
-			if (provider.provides(operation)) {
-				return operation.execute(provider);
+			Object result = provider.provides(operation) ? operation.execute(provider) : null;
+			if (result != null) {
+				return result;
 			}
 		}
 		return null;
 	}
 
-	/** Runs the operation on every provider that provides for it. */
-	protected void executeAll(IOperation operation) {
+	/** Runs the operation on every provider that provides for it; their results, in order. */
+	protected List<Object> executeAll(IOperation operation) {
+		List<Object> results = new ArrayList<Object>();
 		for (IProvider provider : providers) {
 			if (provider.provides(operation)) {
-				operation.execute(provider);
+				results.add(operation.execute(provider));
 			}
 		}
+		return results;
 	}
 }

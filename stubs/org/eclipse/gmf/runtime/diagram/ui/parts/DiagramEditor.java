@@ -8,9 +8,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.emf.common.command.AbstractCommand;
 import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
@@ -22,6 +24,7 @@ import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.KeyHandler;
 import org.eclipse.gef.KeyStroke;
 import org.eclipse.gef.MouseWheelHelper;
+import org.eclipse.gef.NodeEditPart;
 import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.CommandStack;
@@ -38,7 +41,12 @@ import org.eclipse.gef.requests.GroupRequest;
 import org.eclipse.gef.ui.parts.GraphicalViewerKeyHandler;
 import org.eclipse.gef.ui.parts.ScrollingGraphicalViewer;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeConnectionRequest;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeRequest;
 import org.eclipse.gmf.runtime.emf.core.GMFEditingDomainFactory;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.emf.ui.services.modelingassistant.ModelingAssistantService;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.NotationPackage;
 import org.eclipse.jface.action.Action;
@@ -64,7 +72,8 @@ import org.eclipse.swt.widgets.TableItem;
  * widgets, a section per drawer and an item per tool; choosing an item makes its tool the active
  * one. The viewer's context menu and keys undo, redo, delete, edit labels and save; a deletion
  * that a delete-from-model contribution provides for is done by its command (as in the vendor's
- * editors), any other by the edit parts' own commands.
+ * editors), any other by the edit parts' own commands. The context menu also offers what the
+ * modeling assistant service gives, as the popup bar and connection handles of a shape do.
  */
 public abstract class DiagramEditor {
 
@@ -77,6 +86,8 @@ public abstract class DiagramEditor {
 	private Diagram diagram;
 
 	private ScrollingGraphicalViewer viewer;
+
+	private Point menuLocation = new Point();
 
 	/** The editor whose part was made last, which the user works in. */
 	public static DiagramEditor getActiveEditor() {
@@ -237,11 +248,17 @@ public abstract class DiagramEditor {
 				for (IAction action : actions) {
 					manager.add(action);
 				}
+				addAssistantActions(manager);
 				fillContextMenu(manager);
 			}
 		});
 		viewer.setContextMenu(menu);
 		viewer.getControl().setMenu(menu.createContextMenu(viewer.getControl()));
+		viewer.getControl().addListener(SWT.MenuDetect, new Listener() {
+			public void handleEvent(Event event) {
+				menuLocation = new Point(viewer.getControl().toControl(event.x, event.y));
+			}
+		});
 		KeyHandler keys = new KeyHandler();
 		keys.put(KeyStroke.getPressed(SWT.DEL, 127, 0), delete);
 		keys.put(KeyStroke.getPressed(SWT.F2, 0), new Action() {
@@ -254,6 +271,109 @@ public abstract class DiagramEditor {
 			}
 		});
 		viewer.setKeyHandler(new GraphicalViewerKeyHandler(viewer).setParent(keys));
+	}
+
+	/**
+	 * Adds what the modeling assistant service offers: "New", the element types for the deepest
+	 * part under the menu's point that has any, and links to or from an existing element for the
+	 * selected part, or the nearest part holding it that has relationship types (a shape, for its
+	 * label).
+	 */
+	private void addAssistantActions(IMenuManager menu) {
+		ModelingAssistantService service = ModelingAssistantService.getInstance();
+		EditPart part = viewer.findObjectAt(menuLocation);
+		if (part == viewer.getRootEditPart()) {
+			// the diagram's layer is transparent: its empty space is found as the root's
+			part = viewer.getContents();
+		}
+		while (part instanceof IGraphicalEditPart) {
+			List types = service.getTypesForPopupBar(part);
+			if (!types.isEmpty()) {
+				MenuManager newMenu = new MenuManager("New");
+				for (Object type : types) {
+					newMenu.add(createNewAction((IGraphicalEditPart) part, (IElementType) type, menuLocation));
+				}
+				menu.add(newMenu);
+				break;
+			}
+			part = part.getParent();
+		}
+		part = viewer.getSelectedEditParts().size() == 1 ? (EditPart) viewer.getSelectedEditParts().get(0) : null;
+		while (part instanceof IGraphicalEditPart) {
+			IGraphicalEditPart shape = (IGraphicalEditPart) part;
+			List sourceTypes = service.getRelTypesOnSource(shape);
+			List targetTypes = service.getRelTypesOnTarget(shape);
+			if (!sourceTypes.isEmpty()) {
+				menu.add(createLinkAction("Link to existing element...", shape, sourceTypes, true));
+			}
+			if (!targetTypes.isEmpty()) {
+				menu.add(createLinkAction("Link from existing comment...", shape, targetTypes, false));
+			}
+			if (!sourceTypes.isEmpty() || !targetTypes.isEmpty()) {
+				break;
+			}
+			part = part.getParent();
+		}
+	}
+
+	/**
+	 * Creates an element of the type in the host at the point, as the palette's creation tool
+	 * does; when the host cannot hold it, in the first of its compartments that can.
+	 */
+	private IAction createNewAction(final IGraphicalEditPart host, final IElementType type, final Point location) {
+		return new Action(type.getDisplayName()) {
+			@Override
+			public void run() {
+				CreateUnspecifiedTypeRequest request = new CreateUnspecifiedTypeRequest(Collections
+						.singletonList(type));
+				request.setLocation(location);
+				Command command = host.getCommand(request);
+				for (Object child : host.getChildren()) {
+					if (command != null && command.canExecute()) {
+						break;
+					}
+					command = ((EditPart) child).getCommand(request);
+				}
+				editDomain.getCommandStack().execute(command);
+			}
+		};
+	}
+
+	/**
+	 * For each relationship type, lets the service select an existing element for the other end
+	 * of the part's relationship, and links the two as the palette's connection tool does.
+	 */
+	private IAction createLinkAction(String text, final IGraphicalEditPart part, final List types,
+			final boolean partIsSource) {
+		return new Action(text) {
+			@Override
+			public void run() {
+				ModelingAssistantService service = ModelingAssistantService.getInstance();
+				for (Object type : types) {
+					EObject element = partIsSource ? service.selectExistingElementForTarget(part, (IElementType) type)
+							: service.selectExistingElementForSource(part, (IElementType) type);
+					IGraphicalEditPart other = element == null ? null : findNodeEditPart(element);
+					if (other != null) {
+						CreateUnspecifiedTypeConnectionRequest request = new CreateUnspecifiedTypeConnectionRequest(
+								Collections.singletonList(type));
+						request.setType(RequestConstants.REQ_CONNECTION_END);
+						request.setSourceEditPart(partIsSource ? part : other);
+						request.setTargetEditPart(partIsSource ? other : part);
+						editDomain.getCommandStack().execute(request.getTargetEditPart().getCommand(request));
+					}
+				}
+			}
+		};
+	}
+
+	/** The edit part of a node that shows the element, or null. */
+	private IGraphicalEditPart findNodeEditPart(EObject element) {
+		for (Object part : viewer.getEditPartRegistry().values()) {
+			if (part instanceof NodeEditPart && ((IGraphicalEditPart) part).resolveSemanticElement() == element) {
+				return (IGraphicalEditPart) part;
+			}
+		}
+		return null;
 	}
 
 	/** Adds the editor's own actions to the viewer's context menu. */
