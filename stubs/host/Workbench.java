@@ -16,11 +16,13 @@ import es.cv.gvcase.mdt.sketcher.diagram.window.providers.SketcherParserProvider
 import es.cv.gvcase.mdt.sketcher.diagram.window.providers.SketcherViewProvider;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EPackage;
@@ -35,8 +37,15 @@ import org.eclipse.gmf.runtime.notation.NotationPackage;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.SashForm;
 import org.eclipse.swt.layout.FillLayout;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Listener;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.ui.dialogs.FilteredList;
+import org.eclipse.ui.progress.UIJob;
 
 public class Workbench {
 
@@ -110,12 +119,59 @@ public class Workbench {
 				});
 	}
 
+	/**
+	 * Fills the lists of the selection dialogs that show (a FilteredList, as in an
+	 * ElementListSelectionDialog), once they show and whenever their filter changes. The list leaves
+	 * that to a workbench job, which is not scheduled while no workbench runs (the running workbench
+	 * cannot be had here), so its job, kept in a field of the list, is run here on the display.
+	 */
+	private static void fillFilteredLists(final Display display) {
+		Listener filler = new Listener() {
+			public void handleEvent(Event event) {
+				if (event.widget instanceof Control) {
+					final Shell shell = ((Control) event.widget).getShell();
+					display.asyncExec(new Runnable() {
+						public void run() {
+							if (!shell.isDisposed()) {
+								fill(shell);
+							}
+						}
+					});
+				}
+			}
+		};
+		display.addFilter(SWT.Show, filler);
+		display.addFilter(SWT.Modify, filler);
+	}
+
+	private static void fill(Control control) {
+		if (control instanceof FilteredList) {
+			try {
+				Field updateJob = FilteredList.class.getDeclaredField("fUpdateJob");
+				updateJob.setAccessible(true);
+				UIJob job = (UIJob) updateJob.get(control);
+				Table table = (Table) ((FilteredList) control).getChildren()[0];
+				// a run shows ten more items
+				for (int run = 0; job != null && run * 10 <= table.getItemCount(); run++) {
+					job.runInUIThread(new NullProgressMonitor());
+				}
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		} else if (control instanceof Composite) {
+			for (Control child : ((Composite) control).getChildren()) {
+				fill(child);
+			}
+		}
+	}
+
 	public static void main(String[] args) {
 		if (args.length != 1 || !args[0].endsWith(".sketcher_diagram")) {
 			System.err.println("Usage: Workbench <name>.sketcher_diagram");
 			System.exit(2);
 		}
 		Display display = new Display();
+		fillFilteredLists(display);
 		Shell shell = new Shell(display);
 		open(shell, new File(args[0]));
 		shell.setSize(1200, 800);
