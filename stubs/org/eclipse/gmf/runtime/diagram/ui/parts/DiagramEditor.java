@@ -25,6 +25,7 @@ import org.eclipse.gef.KeyHandler;
 import org.eclipse.gef.KeyStroke;
 import org.eclipse.gef.MouseWheelHelper;
 import org.eclipse.gef.NodeEditPart;
+import org.eclipse.gef.Request;
 import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.CommandStack;
@@ -265,7 +266,7 @@ public abstract class DiagramEditor {
 			@Override
 			public void run() {
 				if (!viewer.getSelectedEditParts().isEmpty()) {
-					((EditPart) viewer.getSelectedEditParts().get(0)).performRequest(new org.eclipse.gef.Request(
+					((EditPart) viewer.getSelectedEditParts().get(0)).performRequest(new Request(
 							RequestConstants.REQ_DIRECT_EDIT));
 				}
 			}
@@ -318,7 +319,8 @@ public abstract class DiagramEditor {
 
 	/**
 	 * Creates an element of the type in the host at the point, as the palette's creation tool
-	 * does; when the host cannot hold it, in the first of its compartments that can.
+	 * does; when the host cannot hold it, in the first of its compartments that can. The new shape
+	 * is selected and its label edited in place.
 	 */
 	private IAction createNewAction(final IGraphicalEditPart host, final IElementType type, final Point location) {
 		return new Action(type.getDisplayName()) {
@@ -335,6 +337,11 @@ public abstract class DiagramEditor {
 					command = ((EditPart) child).getCommand(request);
 				}
 				editDomain.getCommandStack().execute(command);
+				Object created = viewer.getEditPartRegistry().get(request.getNewObject());
+				if (created instanceof EditPart) {
+					viewer.select((EditPart) created);
+					((EditPart) created).performRequest(new Request(RequestConstants.REQ_DIRECT_EDIT));
+				}
 			}
 		};
 	}
