@@ -6,6 +6,7 @@ package host;
 import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.ITreeContentProvider;
+import org.eclipse.jface.viewers.SelectionChangedEvent;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.swt.SWT;
@@ -37,6 +38,11 @@ public class Navigator extends Viewer {
 					item.getItem(0).dispose();
 					addItems(item, contentProvider.getChildren(item.getData()));
 				}
+			}
+		});
+		tree.addListener(SWT.Selection, new Listener() {
+			public void handleEvent(Event event) {
+				fireSelectionChanged(new SelectionChangedEvent(Navigator.this, getSelection()));
 			}
 		});
 	}

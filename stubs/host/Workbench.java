@@ -1,6 +1,7 @@
 // Stand-in for the Eclipse workbench that hosts the plug-in: it does the workbench's part for it
 // and no more. It registers what the plug-in's plugin.xml declares, then shows in a window the
-// navigator of the diagram file named on the command line beside the editor of that file.
+// navigator of the diagram file named on the command line, above the properties of the selected
+// element, beside the editor of that file.
 package host;
 
 import es.cv.gvcase.mdt.common.factories.DeleteFromModelCommandFactory;
@@ -27,6 +28,7 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.URIConverter;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.gmf.runtime.common.ui.services.parser.ParserService;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.services.decorator.DecoratorService;
@@ -65,19 +67,23 @@ public class Workbench {
 	}
 
 	/**
-	 * Shows the navigator of the diagram file beside its editor in the shell; the file is made
-	 * first when it does not exist.
+	 * Shows the navigator of the diagram file, above the properties of the selected element,
+	 * beside its editor in the shell; the file is made first when it does not exist.
 	 */
 	public static WindowDiagramEditor open(Shell shell, File diagramFile) {
 		registerPlugIn();
 		shell.setText(diagramFile.getName() + " - Sketcher");
 		shell.setLayout(new FillLayout());
 		SashForm sash = new SashForm(shell, SWT.HORIZONTAL);
-		Navigator navigator = new Navigator(sash, new WindowNavigatorContentProvider(),
+		SashForm views = new SashForm(sash, SWT.VERTICAL);
+		Navigator navigator = new Navigator(views, new WindowNavigatorContentProvider(),
 				new WindowNavigatorLabelProvider());
 		WindowDiagramEditor editor = new WindowDiagramEditor();
 		editor.setInput(URI.createFileURI(diagramFile.getAbsolutePath()));
 		editor.createPartControl(sash);
+		Properties properties = new Properties(views, (AdapterFactoryEditingDomain) editor.getEditingDomain());
+		editor.getDiagramGraphicalViewer().addSelectionChangedListener(properties);
+		navigator.addSelectionChangedListener(properties);
 		sash.setWeights(new int[] { 1, 4 });
 		navigator.setInput(getFile(diagramFile.getAbsoluteFile()));
 		return editor;
