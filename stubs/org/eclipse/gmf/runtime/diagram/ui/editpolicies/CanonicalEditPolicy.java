@@ -11,6 +11,7 @@ import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.impl.TransactionalCommandStackImpl;
 import org.eclipse.gef.editpolicies.AbstractEditPolicy;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
@@ -25,7 +26,8 @@ import org.eclipse.gmf.runtime.notation.View;
  * Keeps the child views of its host in step with the host element's semantic children: when it is
  * activated, and when a feature to synchronize changes, the views that are orphaned are deleted and
  * views are created for the children that have none. A change made by a command is followed once
- * the command is done, inside its transaction.
+ * the command is done, inside its transaction; a host whose view has left the diagram (as an undo
+ * removes it) follows none.
  */
 public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 
@@ -45,8 +47,11 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 		public void notifyChanged(Notification notification) {
 			if (!notification.isTouch() && getFeaturesToSynchronize().contains(notification.getFeature())
 					&& !refreshPending) {
-				refreshPending = true;
-				TransactionalCommandStackImpl.trigger(host().getEditingDomain().getCommandStack(), refresh);
+				TransactionalEditingDomain domain = host().getEditingDomain();
+				if (domain != null) {
+					refreshPending = true;
+					TransactionalCommandStackImpl.trigger(domain.getCommandStack(), refresh);
+				}
 			}
 		}
 	};

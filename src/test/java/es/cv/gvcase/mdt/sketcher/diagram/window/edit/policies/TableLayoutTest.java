@@ -102,6 +102,23 @@ public class TableLayoutTest {
 	}
 
 	@Test
+	public void undoingANewTableTakesItAllAwayAndRedoBringsItBack() {
+		Window window = (Window) table.eContainer();
+		editor.getEditDomain().getCommandStack().undo();
+		editor.getEditDomain().getCommandStack().undo();
+		EditorTestSupport.runEvents();
+		assertEquals(0, window.getWidgets().size());
+		assertEquals(0, table.getHeaders().size());
+		assertEquals(0, EditorTestSupport.views(editor, table).size());
+
+		editor.getEditDomain().getCommandStack().redo();
+		editor.getEditDomain().getCommandStack().redo();
+		EditorTestSupport.runEvents();
+		assertEquals(3, header(1).getItems().size());
+		assertEquals(bounds(header(0)).right(), bounds(header(1)).x);
+	}
+
+	@Test
 	public void switchingTheOrientationLaysTheTableOutAsRowsOrColumns() {
 		Rectangle column = bounds(header(0));
 		execute(editor, new Runnable() {
