@@ -277,8 +277,7 @@ public abstract class DiagramEditor {
 	/**
 	 * Adds what the modeling assistant service offers: "New", the element types for the deepest
 	 * part under the menu's point that has any, and links to or from an existing element for the
-	 * selected part, or the nearest part holding it that has relationship types (a shape, for its
-	 * label).
+	 * selected part.
 	 */
 	private void addAssistantActions(IMenuManager menu) {
 		ModelingAssistantService service = ModelingAssistantService.getInstance();
@@ -299,9 +298,9 @@ public abstract class DiagramEditor {
 			}
 			part = part.getParent();
 		}
-		part = viewer.getSelectedEditParts().size() == 1 ? (EditPart) viewer.getSelectedEditParts().get(0) : null;
-		while (part instanceof IGraphicalEditPart) {
-			IGraphicalEditPart shape = (IGraphicalEditPart) part;
+		if (viewer.getSelectedEditParts().size() == 1
+				&& viewer.getSelectedEditParts().get(0) instanceof IGraphicalEditPart) {
+			IGraphicalEditPart shape = (IGraphicalEditPart) viewer.getSelectedEditParts().get(0);
 			List sourceTypes = service.getRelTypesOnSource(shape);
 			List targetTypes = service.getRelTypesOnTarget(shape);
 			if (!sourceTypes.isEmpty()) {
@@ -310,10 +309,6 @@ public abstract class DiagramEditor {
 			if (!targetTypes.isEmpty()) {
 				menu.add(createLinkAction("Link from existing comment...", shape, targetTypes, false));
 			}
-			if (!sourceTypes.isEmpty() || !targetTypes.isEmpty()) {
-				break;
-			}
-			part = part.getParent();
 		}
 	}
 
