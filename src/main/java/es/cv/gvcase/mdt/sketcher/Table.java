@@ -15,4 +15,8 @@ public interface Table extends Widget, OrientableElement {
 	default TableSelectionType getSelectionType() {
 		return (TableSelectionType) eGet(SketcherPackage.eINSTANCE.getTable_SelectionType());
 	}
+
+	default void setSelectionType(TableSelectionType value) {
+		eSet(SketcherPackage.eINSTANCE.getTable_SelectionType(), value);
+	}
 }

@@ -52,7 +52,7 @@ public class TreeReorderingCommand extends AbstractCommonTransactionalCommmand {
 					&& afterElement.eContainer().equals(movedElement))
 				return CommandResult.newCancelledCommandResult();
 
-			// Different containers: the element is inserted right after afterElement in
+			// Different containers: the element is inserted right before afterElement in
 			// afterElement's containing list, which moves it out of its old container.
 			if (afterElement != null
 					&& (!movedElement.eContainer().equals(
@@ -67,8 +67,8 @@ public class TreeReorderingCommand extends AbstractCommonTransactionalCommmand {
 							.eContainer().eGet(afterElement.eContainingFeature());
 					// Obtain the position of the sibling
 					int pos = elements.indexOf(afterElement);
-					// Insert in the next position
-					elements.add(pos+1, movedElement);
+					// Insert in its position
+					elements.add(pos, movedElement);
 				}
 			} else {
 				// Si no hay afterElement, lo mandamos al final
@@ -92,11 +92,12 @@ public class TreeReorderingCommand extends AbstractCommonTransactionalCommmand {
 			EList<?> views = ((View) movedView.eContainer()).getChildren();
 
 			// The views are reordered with the same rule as the model elements; asc is true when
-			// the view moves towards the front.
+			// the view moves towards the front. A reference view that is not among these views
+			// sends the view to the end, as no reference view does.
 			int oldViewPosition = views.indexOf(movedView);
-			int newViewPosition = (afterView == null ? views.size() - 1 : (views
-					.indexOf(afterView) > views.indexOf(movedView)) ? views
-					.indexOf(afterView) - 1 : views.indexOf(afterView));
+			int afterViewPosition = views.indexOf(afterView);
+			int newViewPosition = (afterViewPosition == -1 ? views.size() - 1 : (afterViewPosition > views
+					.indexOf(movedView)) ? afterViewPosition - 1 : afterViewPosition);
 
 			boolean asc = (oldViewPosition > newViewPosition);
 
@@ -105,9 +106,9 @@ public class TreeReorderingCommand extends AbstractCommonTransactionalCommmand {
 					newViewPosition);
 
 			// Si newPosition es la última del árbol, se coloca al final en el
-			// diagrama
+			// diagrama. A view is taken out before it is put back, so the end is the last index.
 			newViewPosition = (newViewPosition == views.size() - 1 ? views
-					.size() : newViewPosition);
+					.size() - 1 : newViewPosition);
 
 			// Views whose element is contained by the moved element are placed next to it; when
 			// moving towards the front the index grows by one per view so they stay after it in

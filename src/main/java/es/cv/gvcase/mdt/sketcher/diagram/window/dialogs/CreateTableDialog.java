@@ -23,8 +23,8 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Spinner;
 
 /**
- * Asks for table orientation, rows and columns. The public fields hold the chosen values for the
- * caller and are kept current by the widget listeners.
+ * Asks for table orientation, rows, columns and selection type. The public fields hold the chosen
+ * values for the caller and are kept current by the widget listeners.
  */
 public class CreateTableDialog extends Dialog {
 
@@ -42,6 +42,8 @@ public class CreateTableDialog extends Dialog {
 	private Spinner columnsSpinner;
 
 	private Spinner rowsSpinner;
+
+	private Combo selectionTypeCombo;
 
 	@Override
 	public void create() {
@@ -142,6 +144,23 @@ public class CreateTableDialog extends Dialog {
 			}
 		});
 
+		// Selection type
+		Label selectionTypeLabel = new Label(mainComposite, SWT.NONE);
+		selectionTypeLabel.setText(Messages.CreateTableDialog_SelectionType);
+		selectionTypeLabel.setLayoutData(new GridData());
+
+		selectionTypeCombo = new Combo(mainComposite, SWT.READ_ONLY);
+		selectionTypeCombo.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
+		for (TableSelectionType value : TableSelectionType.values()) {
+			selectionTypeCombo.add(value.getName());
+		}
+		selectionTypeCombo.addSelectionListener(new SelectionAdapter() {
+			@Override
+			public void widgetSelected(SelectionEvent event) {
+				selectionType = TableSelectionType.values()[selectionTypeCombo.getSelectionIndex()];
+			}
+		});
+
 	}
 
 	protected ArrayList<String> getOrientationItems() {
@@ -167,6 +186,9 @@ public class CreateTableDialog extends Dialog {
 
 		rows = SketcherPreferences.getPreferenceInt("TableRows");
 		rowsSpinner.setSelection(rows);
+
+		selectionType = TableSelectionType.NONE;
+		selectionTypeCombo.setText(selectionType.getLiteral());
 	}
 
 }

@@ -30,7 +30,14 @@ public class TableCellItemFigure extends RectangleFigure implements ISemanticFig
         this.tableCellItem = tci;
         // The cell takes its colour from its container, which must be an ElementWithReference. tci
         // must already resolve to its semantic element.
-        setFigureColor(((ElementWithReference) tableCellItem.resolveSemanticElement().eContainer()).isEditable());
+        setFigureColor(isEditable());
+    }
+
+    /**
+     * Whether the container of the cell is editable.
+     */
+    private boolean isEditable() {
+        return ((ElementWithReference) tableCellItem.resolveSemanticElement().eContainer()).isEditable();
     }
 
     /**
@@ -39,8 +46,7 @@ public class TableCellItemFigure extends RectangleFigure implements ISemanticFig
     public void configureFigure() {
         setOutline(false);
         setLineWidth(1);
-        // Needs tableCellItem to be set first. In the non-highlighted case this sets the
-        // background to white, replacing the grey chosen from the editable flag.
+        // Needs tableCellItem to be set first.
         configureCellItemIfTableIsSelected();
     }
 
@@ -54,7 +60,7 @@ public class TableCellItemFigure extends RectangleFigure implements ISemanticFig
         if (table.getSelectionType().equals(TableSelectionType.HIGHLIGHTED)) {
 
             // Cells are collected from the grandparent edit part. Only the first cell in that list
-            // turns yellow; every other cell is white.
+            // turns yellow; every other cell takes the colour of its editable flag.
             List<GraphicalEditPart> list = TableCellItemXYLayoutEditPolicy.getAllTableCellItems((GraphicalEditPart) tableCellItem.getParent()
                     .getParent());
             // With no cells, the background is left as it was.
@@ -64,10 +70,10 @@ public class TableCellItemFigure extends RectangleFigure implements ISemanticFig
             if (list.get(0).equals(tableCellItem)) {
                 setBackgroundColor(ColorConstants.yellow);
             } else {
-                setBackgroundColor(ColorConstants.white);
+                setFigureColor(isEditable());
             }
         } else {
-            setBackgroundColor(ColorConstants.white);
+            setFigureColor(isEditable());
         }
     }
 
@@ -79,7 +85,7 @@ public class TableCellItemFigure extends RectangleFigure implements ISemanticFig
      */
     public void handleNotificationEvent(Notification notification) {
 
-        if (notification != null && notification.getFeature().equals(SketcherPackage.eINSTANCE.getTable_SelectionType())) {
+        if (notification != null && SketcherPackage.eINSTANCE.getTable_SelectionType().equals(notification.getFeature())) {
 
             // The cell is recomputed only when highlighting is entered or left. A switch between
             // two other selection types changes nothing.

@@ -48,7 +48,7 @@ public class TableFigure extends RectangleFigure implements ISemanticFigure {
 
         // This runs only for a real orientation change. Identical old and new literals are
         // skipped.
-        if (notification != null && notification.getFeature().equals(SketcherPackage.eINSTANCE.getOrientableElement_Orientation())
+        if (notification != null && SketcherPackage.eINSTANCE.getOrientableElement_Orientation().equals(notification.getFeature())
                 && (notification.getOldValue() != notification.getNewValue())) {
 
             // Any value other than HORIZONTAL is treated as vertical, both here and for the

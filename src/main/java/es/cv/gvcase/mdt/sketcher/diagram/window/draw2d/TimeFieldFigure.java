@@ -55,8 +55,6 @@ public class TimeFieldFigure extends RectangleFigure implements ISemanticFigure 
         else
             timeField = (TimeField) element;
 
-        figure = null;
-
         setFigure();
 
     }

@@ -14,6 +14,8 @@ public class Messages extends NLS {
 
 	public static String CreateTableDialog_Rows;
 
+	public static String CreateTableDialog_SelectionType;
+
 	static {
 		NLS.initializeMessages(BUNDLE_NAME, Messages.class);
 	}

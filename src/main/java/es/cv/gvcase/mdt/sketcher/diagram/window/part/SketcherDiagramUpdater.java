@@ -1581,9 +1581,8 @@ public class SketcherDiagramUpdater {
 	}
 
 	/**
-	 * Every listed node type except 3039 searches the whole resource set for comment annotation
-	 * links that point at its element. The diagram root (1000) is not listed and gets the empty
-	 * list.
+	 * Every listed node type searches the whole resource set for comment annotation links that
+	 * point at its element. The diagram root (1000) is not listed and gets the empty list.
 	 */
 	public static List getIncomingLinks(View view) {
 		switch(SketcherVisualIDRegistry.getVisualID(view)) {
@@ -2145,12 +2144,12 @@ public class SketcherDiagramUpdater {
 		return result;
 	}
 
-	/**
-	 * List items in list and combo boxes (3039) report no incoming links without any lookup. Cover
-	 * flow items (3040) of the same element type do search for them.
-	 */
 	public static List getListItem_3039IncomingLinks(View view) {
-		return Collections.EMPTY_LIST;
+		ListItem modelElement = (ListItem) view.getElement();
+		Map crossReferences = EcoreUtil.CrossReferencer.find(view.eResource().getResourceSet().getResources());
+		List result = new LinkedList();
+		result.addAll(getIncomingFeatureModelFacetLinks_Comment_AnnotatedElements_4001(modelElement, crossReferences));
+		return result;
 	}
 
 	public static List getComboBox_3022IncomingLinks(View view) {
@@ -2330,8 +2329,7 @@ public class SketcherDiagramUpdater {
 	}
 
 	/**
-	 * Cover flow items (3040) search for annotation links like the other node types, unlike list
-	 * items under 3039.
+	 * Cover flow items (3040) search for annotation links like the other node types.
 	 */
 	public static List getListItem_3040IncomingLinks(View view) {
 		ListItem modelElement = (ListItem) view.getElement();

@@ -81,33 +81,36 @@ public class EditorCommandsTest {
 		final TreeViewMenu menu = factory.createTreeViewMenu();
 		final SubMenu file = factory.createSubMenu();
 		final MenuItemAction open = action("Open");
+		final MenuItemAction save = action("Save");
 		final MenuItemAction close = action("Close");
 		final MenuItemAction quit = action("Quit");
 		execute(editor, new Runnable() {
 			public void run() {
-				file.getItems().add(open);
+				file.getItems().addAll(Arrays.asList(open, save));
 				menu.getItems().addAll(Arrays.asList(file, close, quit));
 				window.getWidgets().add(menu);
 			}
 		});
 		View compartment = (View) views(editor, file).get(0).eContainer();
-		assertEquals(Arrays.asList(file, open, close, quit), shown(compartment));
+		assertEquals(Arrays.asList(file, open, save, close, quit), shown(compartment));
 
 		drag(quit, file);
 		assertEquals(Arrays.asList(quit, file, close), menu.getItems());
-		assertEquals(Arrays.asList(quit, file, open, close), shown(compartment));
+		assertEquals(Arrays.asList(quit, file, open, save, close), shown(compartment));
 
+		View openView = views(editor, open).get(0);
 		drag(file, null);
 		assertEquals(Arrays.asList(quit, close, file), menu.getItems());
-		assertEquals(Arrays.asList(quit, close, file, open), shown(compartment));
+		assertEquals(Arrays.asList(quit, close, file, open, save), shown(compartment));
+		assertSame(openView, views(editor, open).get(0));
 
 		drag(close, open);
 		assertEquals(Arrays.asList(quit, file), menu.getItems());
-		assertEquals(Arrays.asList(open, close), file.getItems());
+		assertEquals(Arrays.asList(close, open, save), file.getItems());
 
 		drag(file, open);
 		assertEquals(Arrays.asList(quit, file), menu.getItems());
-		assertEquals(Arrays.asList(open, close), file.getItems());
+		assertEquals(Arrays.asList(close, open, save), file.getItems());
 	}
 
 	@Test

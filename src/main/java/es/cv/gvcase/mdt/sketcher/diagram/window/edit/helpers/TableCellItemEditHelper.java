@@ -67,7 +67,10 @@ public class TableCellItemEditHelper extends SketcherBaseEditHelper {
 					
 					if(object != null){
 						item.getWidgets().add(object);
-						MultiDiagramUtil.AddEAnnotationReferenceToDiagram(diagram, object);
+						if(diagram != null)
+							MultiDiagramUtil.AddEAnnotationReferenceToDiagram(diagram, object);
+						else
+							MultiDiagramUtil.addEAnnotationReferenceToDiagram(WindowDiagramEditorPlugin.getInstance(), object);
 					}
 				}
 				

@@ -12,6 +12,7 @@ import es.cv.gvcase.mdt.sketcher.diagram.window.edit.commands.TableCellItemCreat
 import es.cv.gvcase.mdt.sketcher.diagram.window.edit.commands.TableHeaderCreateCommand;
 import es.cv.gvcase.mdt.sketcher.diagram.window.providers.SketcherElementTypes;
 import es.cv.gvcase.mdt.sketcher.diagram.window.wizards.CreateMultipleWidgetsWizard;
+import es.cv.gvcase.mdt.sketcher.impl.TableHeaderImpl;
 
 import java.util.Map;
 
@@ -63,15 +64,20 @@ public class TableEditHelper extends SketcherBaseEditHelper {
 
 			private void configureTable(Table table, Orientation orientation, int numColumns, int numRows, TableSelectionType selectionType) {
 				table.setOrientation(orientation);
+				table.setSelectionType(selectionType);
 				
 				//Creamos un TableHeader por cada columna indicada, con numRows TableCellItems cada uno
-				for(int i = 0; i < numColumns; i++){
+				// A check box or radio button selection first gets its selection column (i = -1).
+				boolean selectionColumn = selectionType.equals(TableSelectionType.CHECKBOX) || selectionType.equals(TableSelectionType.RADIOBUTTON);
+				for(int i = selectionColumn ? -1 : 0; i < numColumns; i++){
 					CreateElementRequest cerTH = new CreateElementRequest(getEditingDomain(), table, SketcherElementTypes.TableHeader_3044, SketcherPackage.eINSTANCE.getTable_Headers());
 					for (Object o : request.getParameters().entrySet()) {
 						Map.Entry<String, Object> entry = (Map.Entry<String, Object>) o;
 						cerTH.setParameter(entry.getKey(), entry.getValue());
 					}
 					cerTH.setParameter(TABLE_INIT, null);
+					if(i < 0)
+						cerTH.setParameter(TableHeaderImpl.TABLE_HEADER_FOR_SELECTION, selectionType);
 					TableHeaderCreateCommand thc = new TableHeaderCreateCommand(cerTH);
 					
 					if (thc.canExecute()) {

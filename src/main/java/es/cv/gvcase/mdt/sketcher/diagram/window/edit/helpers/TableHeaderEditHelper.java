@@ -106,7 +106,10 @@ public class TableHeaderEditHelper extends SketcherBaseEditHelper {
 								object = SketcherFactory.eINSTANCE.createRadioButton();
 							
 							tci.getWidgets().add(object);
-							MultiDiagramUtil.AddEAnnotationReferenceToDiagram(diagram, object);
+							if(diagram != null)
+								MultiDiagramUtil.AddEAnnotationReferenceToDiagram(diagram, object);
+							else
+								MultiDiagramUtil.addEAnnotationReferenceToDiagram(WindowDiagramEditorPlugin.getInstance(), object);
 						}
 					}
 				}

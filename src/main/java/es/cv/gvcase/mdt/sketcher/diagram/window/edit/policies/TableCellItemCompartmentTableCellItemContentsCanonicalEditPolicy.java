@@ -92,9 +92,9 @@ public class TableCellItemCompartmentTableCellItemContentsCanonicalEditPolicy ex
 			case 3046:
 			case 3048:
 			case 3049:
-				// For the listed IDs, a mismatch marks the view orphaned so it can be replaced by
-				// one of the right kind.
-				if (actualID != suggestedID) {
+				// For the listed IDs, a view whose element left the cell, or a mismatch, marks the
+				// view orphaned so it can be removed or replaced by one of the right kind.
+				if (actualID != suggestedID || !semanticChildren.contains(view.getElement())) {
 					return true;
 				}
 				return false;

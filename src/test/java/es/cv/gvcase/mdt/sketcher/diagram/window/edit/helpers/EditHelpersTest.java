@@ -115,7 +115,7 @@ public class EditHelpersTest {
 	}
 
 	@Test
-	public void aTableFromTheDialogTakesTheChosenOrientationAndColumns() {
+	public void aTableFromTheDialogTakesTheChosenOrientationColumnsAndSelection() {
 		final String[] title = new String[1];
 		EditorTestSupport.display().timerExec(200, new Runnable() {
 			public void run() {
@@ -132,14 +132,24 @@ public class EditHelpersTest {
 				Spinner columns = find(dialog, Spinner.class);
 				columns.setSelection(4);
 				columns.notifyListeners(SWT.Modify, null);
+				Control[] fields = orientation.getParent().getChildren();
+				Combo selection = (Combo) fields[fields.length - 1];
+				selection.select(1);
+				selection.notifyListeners(SWT.Selection, null);
 				find(dialog, Button.class).notifyListeners(SWT.Selection, null);
 			}
 		});
 		Table table = (Table) create(new TableCreateCommand(request(window, SketcherElementTypes.Table_3043)));
 		assertEquals("Configure Table", title[0]);
 		assertSame(Orientation.VERTICAL, table.getOrientation());
-		assertEquals(4, table.getHeaders().size());
-		assertEquals(3, table.getHeaders().get(3).getItems().size());
+		assertSame(TableSelectionType.CHECKBOX, table.getSelectionType());
+		assertEquals(5, table.getHeaders().size());
+		assertTrue(TableHeaderImpl.isTableHeaderForSelection(table.getHeaders().get(0)));
+		for (TableCellItem cell : table.getHeaders().get(0).getItems()) {
+			assertTrue(cell.getWidgets().get(0) instanceof CheckBox);
+		}
+		assertEquals(3, table.getHeaders().get(4).getItems().size());
+		assertTrue(table.getHeaders().get(4).getItems().get(0).getWidgets().isEmpty());
 	}
 
 	private static <T extends Control> T find(Composite parent, Class<T> type) {

@@ -5,7 +5,9 @@ import static es.cv.gvcase.mdt.sketcher.diagram.window.EditorTestSupport.execute
 import static org.junit.Assert.assertEquals;
 
 import es.cv.gvcase.mdt.common.commands.wrappers.GMFtoEMFCommandWrapper;
+import es.cv.gvcase.mdt.sketcher.Label;
 import es.cv.gvcase.mdt.sketcher.Orientation;
+import es.cv.gvcase.mdt.sketcher.SketcherFactory;
 import es.cv.gvcase.mdt.sketcher.SketcherPackage;
 import es.cv.gvcase.mdt.sketcher.Table;
 import es.cv.gvcase.mdt.sketcher.TableCellItem;
@@ -31,6 +33,7 @@ import org.eclipse.gef.requests.GroupRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 import org.eclipse.gmf.runtime.notation.Bounds;
 import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.swt.graphics.Color;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -62,12 +65,12 @@ public class TableLayoutTest {
 		return table.getHeaders().get(index);
 	}
 
-	private void drag(EObject element, String type, int dx, int dy, int dw) {
+	private void drag(EObject element, String type, int dx, int dy, Dimension sizeDelta) {
 		GraphicalEditPart part = editPart(editor, element);
 		ChangeBoundsRequest request = new ChangeBoundsRequest(type);
 		request.setEditParts(part);
 		request.setMoveDelta(new Point(dx, dy));
-		request.setSizeDelta(new Dimension(dw, 0));
+		request.setSizeDelta(sizeDelta);
 		editor.getEditDomain().getCommandStack().execute(part.getCommand(request));
 		EditorTestSupport.runEvents();
 	}
@@ -90,13 +93,13 @@ public class TableLayoutTest {
 		int cellHeight = bounds(header(0).getItems().get(0)).height;
 		assertEquals(cellHeight, bounds(header(0).getItems().get(1)).y);
 
-		drag(table, RequestConstants.REQ_RESIZE, 0, 0, 40);
+		drag(table, RequestConstants.REQ_RESIZE, 0, 0, new Dimension(40, 0));
 		assertEquals(first.width + 20, bounds(header(0)).width);
 		assertEquals(first.right() + 20, bounds(header(1)).x);
 		assertEquals(first.width - 4 + 20, bounds(header(1).getItems().get(2)).width);
 		assertEquals(tableBounds.width + 40, bounds(table).width);
 
-		drag(table, RequestConstants.REQ_RESIZE, 0, 0, -200);
+		drag(table, RequestConstants.REQ_RESIZE, 0, 0, new Dimension(-200, 0));
 		assertEquals(first.width, bounds(header(0)).width);
 		assertEquals(first.width - 4, bounds(header(0).getItems().get(0)).width);
 	}
@@ -142,14 +145,14 @@ public class TableLayoutTest {
 	@Test
 	public void columnsSwapWhenDraggedTakeRoomFromTheirNeighbourAndCloseTheGapWhenDeleted() {
 		Rectangle first = bounds(header(0));
-		drag(header(1), RequestConstants.REQ_MOVE, -first.width - 10, 0, 0);
+		drag(header(1), RequestConstants.REQ_MOVE, -first.width - 10, 0, new Dimension(0, 0));
 		assertEquals(1, bounds(header(1)).x);
 		assertEquals(1 + first.width, bounds(header(0)).x);
 
-		drag(table, RequestConstants.REQ_RESIZE, 0, 0, 40);
+		drag(table, RequestConstants.REQ_RESIZE, 0, 0, new Dimension(40, 0));
 		Rectangle left = bounds(header(1));
 		Rectangle right = bounds(header(0));
-		drag(header(1), RequestConstants.REQ_RESIZE, 0, 0, 10);
+		drag(header(1), RequestConstants.REQ_RESIZE, 0, 0, new Dimension(10, 0));
 		assertEquals(left.width + 10, bounds(header(1)).width);
 		assertEquals(right.x + 10, bounds(header(0)).x);
 		assertEquals(right.width - 10, bounds(header(0)).width);
@@ -163,9 +166,20 @@ public class TableLayoutTest {
 
 		width = bounds(header(0)).width;
 		tableWidth = bounds(table).width;
-		drag(header(0), RequestConstants.REQ_RESIZE, 0, 0, 10);
+		drag(header(0), RequestConstants.REQ_RESIZE, 0, 0, new Dimension(10, 0));
 		assertEquals(width + 10, bounds(header(0)).width);
 		assertEquals(tableWidth + 10, bounds(table).width);
+
+		execute(editor, new Runnable() {
+			public void run() {
+				table.setOrientation(Orientation.VERTICAL);
+			}
+		});
+		int height = bounds(header(0)).height;
+		int tableHeight = bounds(table).height;
+		drag(header(0), RequestConstants.REQ_RESIZE, 0, 0, new Dimension(0, 10));
+		assertEquals(height + 10, bounds(header(0)).height);
+		assertEquals(tableHeight + 10, bounds(table).height);
 	}
 
 	@Test
@@ -180,24 +194,47 @@ public class TableLayoutTest {
 	}
 
 	@Test
-	public void aHighlightedTableShowsTheFirstCellOfEachColumnHighlighted() {
+	public void aWidgetTakenOutOfACellLeavesItsView() {
+		final TableCellItem cell = header(0).getItems().get(0);
+		final Label label = SketcherFactory.eINSTANCE.createLabel();
 		execute(editor, new Runnable() {
 			public void run() {
+				cell.getWidgets().add(label);
+			}
+		});
+		assertEquals(1, EditorTestSupport.views(editor, label).size());
+		execute(editor, new Runnable() {
+			public void run() {
+				cell.getWidgets().remove(label);
+			}
+		});
+		assertEquals(0, EditorTestSupport.views(editor, label).size());
+	}
+
+	private Color background(int column, int row) {
+		return editPart(editor, header(column).getItems().get(row)).getFigure().getBackgroundColor();
+	}
+
+	@Test
+	public void aHighlightedTableShowsTheFirstCellOfEachColumnHighlightedAndReadOnlyCellsGrey() {
+		execute(editor, new Runnable() {
+			public void run() {
+				header(1).setEditable(false);
 				table.eSet(SketcherPackage.eINSTANCE.getTable_SelectionType(), TableSelectionType.HIGHLIGHTED);
 			}
 		});
 		for (TableHeader header : table.getHeaders()) {
 			assertEquals(ColorConstants.yellow, editPart(editor, header.getItems().get(0)).getFigure()
 					.getBackgroundColor());
-			assertEquals(ColorConstants.white, editPart(editor, header.getItems().get(1)).getFigure()
-					.getBackgroundColor());
 		}
+		assertEquals(ColorConstants.white, background(0, 1));
+		assertEquals(ColorConstants.lightGray, background(1, 1));
 		execute(editor, new Runnable() {
 			public void run() {
 				table.eSet(SketcherPackage.eINSTANCE.getTable_SelectionType(), TableSelectionType.NONE);
 			}
 		});
-		assertEquals(ColorConstants.white, editPart(editor, header(1).getItems().get(0)).getFigure()
-				.getBackgroundColor());
+		assertEquals(ColorConstants.white, background(0, 0));
+		assertEquals(ColorConstants.lightGray, background(1, 0));
 	}
 }
