@@ -105,11 +105,6 @@ public class TreeReorderingCommand extends AbstractCommonTransactionalCommmand {
 					.getModel(), (View) childEditPart.getModel(),
 					newViewPosition);
 
-			// Si newPosition es la última del árbol, se coloca al final en el
-			// diagrama. A view is taken out before it is put back, so the end is the last index.
-			newViewPosition = (newViewPosition == views.size() - 1 ? views
-					.size() - 1 : newViewPosition);
-
 			// Views whose element is contained by the moved element are placed next to it; when
 			// moving towards the front the index grows by one per view so they stay after it in
 			// order.

@@ -2145,11 +2145,7 @@ public class SketcherDiagramUpdater {
 	}
 
 	public static List getListItem_3039IncomingLinks(View view) {
-		ListItem modelElement = (ListItem) view.getElement();
-		Map crossReferences = EcoreUtil.CrossReferencer.find(view.eResource().getResourceSet().getResources());
-		List result = new LinkedList();
-		result.addAll(getIncomingFeatureModelFacetLinks_Comment_AnnotatedElements_4001(modelElement, crossReferences));
-		return result;
+		return getListItem_3040IncomingLinks(view);
 	}
 
 	public static List getComboBox_3022IncomingLinks(View view) {
