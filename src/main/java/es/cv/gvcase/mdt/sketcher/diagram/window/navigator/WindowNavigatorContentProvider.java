@@ -1,5 +1,72 @@
 package es.cv.gvcase.mdt.sketcher.diagram.window.navigator;
 
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.BarMenuCompartmentBarMenuContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.BarMenuEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.BreadcrumbCompartmentBreadcrumbContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.BreadcrumbEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.BreadcrumbItemEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ButtonEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CalendarEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CheckBox2EditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CheckBoxEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CheckBoxGroupCompartmentCheckBoxGroupContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CheckBoxGroupEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ComboBoxCompartmentComboBoxContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ComboBoxEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CommentAnnotatedElementsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CommentEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CoverFlowCompartmentCoverFlowContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CoverFlowEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.DateFieldEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.FeaturedLabelEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.FeaturedLinkEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.GroupBoxCompartmentGroupBoxContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.GroupBoxEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.IconButtonEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ImageEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.LabelEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.LinkEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ListBoxCompartmentListBoxContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ListBoxEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ListItem2EditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ListItemEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.MenuItemActionEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.MenuItemSeparatorEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.MultiViewCompartmentTabPanelContentEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.MultiViewEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.PaginationEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.PanelCompartmentPanelContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.PanelEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.PopupMenuCompartmentPopupMenuContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.PopupMenuEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.RadioButton2EditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.RadioButtonEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.RadioButtonGroupCompartmentRadioButtonGroupContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.RadioButtonGroupEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.SubMenuEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TabItemEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TabPanelCompartmentTabPanelContentEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TabPanelCompartmentTabPanelItemsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TabPanelEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TableCellItemCompartmentTableCellItemContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TableCellItemEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TableCompartmentTableContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TableEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TableHeaderCompartmentTableCellItemContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TableHeaderEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TextBoxEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TimeFieldEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ToolBarMenuCompartmentToolBarMenuContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ToolBarMenuEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TreeViewCompartmentTreeViewContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TreeViewEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TreeViewItemCompartmentTreeViewItemContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TreeViewItemEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TreeViewMenuCompartmentTreeViewMenuContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TreeViewMenuEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.Window2EditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.WindowCompartmentWindowContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.WindowEditPart;
 import es.cv.gvcase.mdt.sketcher.diagram.window.part.Messages;
 import es.cv.gvcase.mdt.sketcher.diagram.window.part.SketcherVisualIDRegistry;
 
@@ -213,7 +280,7 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 	 */
 	private Object[] getViewChildren(View view, Object parentElement) {
 		switch (SketcherVisualIDRegistry.getVisualID(view)) {
-			case 1000: {
+			case WindowEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				result.addAll(getForeignShortcuts((Diagram) view, parentElement));
 				WindowNavigatorGroup links = new WindowNavigatorGroup(
@@ -221,15 +288,15 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 						"icons/linksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(2002));
+						SketcherVisualIDRegistry.getType(Window2EditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(2003));
+						SketcherVisualIDRegistry.getType(CommentEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getDiagramLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				links.addChildren(createNavigatorItems(connectedViews, links,
 						false));
 				if (!links.isEmpty()) {
@@ -238,194 +305,194 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 2002: {
+			case Window2EditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_Window_2002_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3005));
+						SketcherVisualIDRegistry.getType(PanelEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3013));
+						SketcherVisualIDRegistry.getType(GroupBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3006));
+						SketcherVisualIDRegistry.getType(LabelEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3009));
+						SketcherVisualIDRegistry.getType(FeaturedLabelEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3007));
+						SketcherVisualIDRegistry.getType(CheckBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3008));
+						SketcherVisualIDRegistry.getType(RadioButtonEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3010));
+						SketcherVisualIDRegistry.getType(LinkEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3011));
+						SketcherVisualIDRegistry.getType(FeaturedLinkEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3012));
+						SketcherVisualIDRegistry.getType(TextBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3014));
+						SketcherVisualIDRegistry.getType(RadioButtonGroupEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3016));
+						SketcherVisualIDRegistry.getType(CheckBoxGroupEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3018));
+						SketcherVisualIDRegistry.getType(ImageEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3019));
+						SketcherVisualIDRegistry.getType(CalendarEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3020));
+						SketcherVisualIDRegistry.getType(ButtonEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3021));
+						SketcherVisualIDRegistry.getType(IconButtonEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3024));
+						SketcherVisualIDRegistry.getType(ListBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3025));
+						SketcherVisualIDRegistry.getType(CoverFlowEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3022));
+						SketcherVisualIDRegistry.getType(ComboBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3027));
+						SketcherVisualIDRegistry.getType(BarMenuEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3030));
+						SketcherVisualIDRegistry.getType(ToolBarMenuEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3033));
+						SketcherVisualIDRegistry.getType(PopupMenuEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3036));
+						SketcherVisualIDRegistry.getType(TreeViewMenuEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3034));
+						SketcherVisualIDRegistry.getType(BreadcrumbEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3037));
+						SketcherVisualIDRegistry.getType(TimeFieldEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3038));
+						SketcherVisualIDRegistry.getType(DateFieldEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3041));
+						SketcherVisualIDRegistry.getType(TreeViewEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3043));
+						SketcherVisualIDRegistry.getType(TableEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3048));
+						SketcherVisualIDRegistry.getType(MultiViewEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3046));
+						SketcherVisualIDRegistry.getType(TabPanelEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7002));
+						SketcherVisualIDRegistry.getType(WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3049));
+						SketcherVisualIDRegistry.getType(PaginationEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -434,7 +501,7 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 2003: {
+			case CommentEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_Comment_2003_incominglinks,
@@ -444,11 +511,11 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 						"icons/outgoingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				connectedViews = getOutgoingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 						outgoinglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -460,194 +527,194 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3005: {
+			case PanelEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_Panel_3005_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3005));
+						SketcherVisualIDRegistry.getType(PanelEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3013));
+						SketcherVisualIDRegistry.getType(GroupBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3006));
+						SketcherVisualIDRegistry.getType(LabelEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3009));
+						SketcherVisualIDRegistry.getType(FeaturedLabelEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3007));
+						SketcherVisualIDRegistry.getType(CheckBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3008));
+						SketcherVisualIDRegistry.getType(RadioButtonEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3010));
+						SketcherVisualIDRegistry.getType(LinkEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3011));
+						SketcherVisualIDRegistry.getType(FeaturedLinkEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3012));
+						SketcherVisualIDRegistry.getType(TextBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3014));
+						SketcherVisualIDRegistry.getType(RadioButtonGroupEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3016));
+						SketcherVisualIDRegistry.getType(CheckBoxGroupEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3018));
+						SketcherVisualIDRegistry.getType(ImageEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3020));
+						SketcherVisualIDRegistry.getType(ButtonEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3021));
+						SketcherVisualIDRegistry.getType(IconButtonEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3019));
+						SketcherVisualIDRegistry.getType(CalendarEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3024));
+						SketcherVisualIDRegistry.getType(ListBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3025));
+						SketcherVisualIDRegistry.getType(CoverFlowEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3022));
+						SketcherVisualIDRegistry.getType(ComboBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3027));
+						SketcherVisualIDRegistry.getType(BarMenuEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3030));
+						SketcherVisualIDRegistry.getType(ToolBarMenuEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3033));
+						SketcherVisualIDRegistry.getType(PopupMenuEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3034));
+						SketcherVisualIDRegistry.getType(BreadcrumbEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3036));
+						SketcherVisualIDRegistry.getType(TreeViewMenuEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3037));
+						SketcherVisualIDRegistry.getType(TimeFieldEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3038));
+						SketcherVisualIDRegistry.getType(DateFieldEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3041));
+						SketcherVisualIDRegistry.getType(TreeViewEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3043));
+						SketcherVisualIDRegistry.getType(TableEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3048));
+						SketcherVisualIDRegistry.getType(MultiViewEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3046));
+						SketcherVisualIDRegistry.getType(TabPanelEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7003));
+						SketcherVisualIDRegistry.getType(PanelCompartmentPanelContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3049));
+						SketcherVisualIDRegistry.getType(PaginationEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -656,14 +723,14 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3006: {
+			case LabelEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_Label_3006_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -672,14 +739,14 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3007: {
+			case CheckBoxEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_CheckBox_3007_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -688,14 +755,14 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3008: {
+			case RadioButtonEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_RadioButton_3008_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -704,14 +771,14 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3009: {
+			case FeaturedLabelEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_FeaturedLabel_3009_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -720,14 +787,14 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3010: {
+			case LinkEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_Link_3010_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -736,14 +803,14 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3011: {
+			case FeaturedLinkEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_FeaturedLink_3011_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -752,14 +819,14 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3012: {
+			case TextBoxEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_TextBox_3012_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -768,194 +835,194 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3013: {
+			case GroupBoxEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_GroupBox_3013_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3005));
+						SketcherVisualIDRegistry.getType(PanelEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3013));
+						SketcherVisualIDRegistry.getType(GroupBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3006));
+						SketcherVisualIDRegistry.getType(LabelEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3009));
+						SketcherVisualIDRegistry.getType(FeaturedLabelEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3007));
+						SketcherVisualIDRegistry.getType(CheckBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3008));
+						SketcherVisualIDRegistry.getType(RadioButtonEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3010));
+						SketcherVisualIDRegistry.getType(LinkEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3011));
+						SketcherVisualIDRegistry.getType(FeaturedLinkEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3012));
+						SketcherVisualIDRegistry.getType(TextBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3014));
+						SketcherVisualIDRegistry.getType(RadioButtonGroupEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3016));
+						SketcherVisualIDRegistry.getType(CheckBoxGroupEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3018));
+						SketcherVisualIDRegistry.getType(ImageEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3019));
+						SketcherVisualIDRegistry.getType(CalendarEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3020));
+						SketcherVisualIDRegistry.getType(ButtonEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3021));
+						SketcherVisualIDRegistry.getType(IconButtonEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3024));
+						SketcherVisualIDRegistry.getType(ListBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3025));
+						SketcherVisualIDRegistry.getType(CoverFlowEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3022));
+						SketcherVisualIDRegistry.getType(ComboBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3027));
+						SketcherVisualIDRegistry.getType(BarMenuEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3030));
+						SketcherVisualIDRegistry.getType(ToolBarMenuEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3033));
+						SketcherVisualIDRegistry.getType(PopupMenuEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3034));
+						SketcherVisualIDRegistry.getType(BreadcrumbEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3036));
+						SketcherVisualIDRegistry.getType(TreeViewMenuEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3037));
+						SketcherVisualIDRegistry.getType(TimeFieldEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3038));
+						SketcherVisualIDRegistry.getType(DateFieldEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3041));
+						SketcherVisualIDRegistry.getType(TreeViewEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3043));
+						SketcherVisualIDRegistry.getType(TableEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3048));
+						SketcherVisualIDRegistry.getType(MultiViewEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3046));
+						SketcherVisualIDRegistry.getType(TabPanelEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7004));
+						SketcherVisualIDRegistry.getType(GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3049));
+						SketcherVisualIDRegistry.getType(PaginationEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -964,20 +1031,20 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3014: {
+			case RadioButtonGroupEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_RadioButtonGroup_3014_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7005));
+						SketcherVisualIDRegistry.getType(RadioButtonGroupCompartmentRadioButtonGroupContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3015));
+						SketcherVisualIDRegistry.getType(RadioButton2EditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -986,14 +1053,14 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3015: {
+			case RadioButton2EditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_RadioButton_3015_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1002,20 +1069,20 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3016: {
+			case CheckBoxGroupEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_CheckBoxGroup_3016_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7006));
+						SketcherVisualIDRegistry.getType(CheckBoxGroupCompartmentCheckBoxGroupContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3017));
+						SketcherVisualIDRegistry.getType(CheckBox2EditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1024,14 +1091,14 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3017: {
+			case CheckBox2EditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_CheckBox_3017_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1040,14 +1107,14 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3018: {
+			case ImageEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_Image_3018_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1056,14 +1123,14 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3019: {
+			case CalendarEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_Calendar_3019_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1072,14 +1139,14 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3020: {
+			case ButtonEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_Button_3020_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1088,14 +1155,14 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3021: {
+			case IconButtonEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_IconButton_3021_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1104,20 +1171,20 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3022: {
+			case ComboBoxEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_ComboBox_3022_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7007));
+						SketcherVisualIDRegistry.getType(ComboBoxCompartmentComboBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3039));
+						SketcherVisualIDRegistry.getType(ListItemEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1126,20 +1193,20 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3024: {
+			case ListBoxEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_ListBox_3024_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7008));
+						SketcherVisualIDRegistry.getType(ListBoxCompartmentListBoxContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3039));
+						SketcherVisualIDRegistry.getType(ListItemEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1148,20 +1215,20 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3025: {
+			case CoverFlowEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_CoverFlow_3025_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7009));
+						SketcherVisualIDRegistry.getType(CoverFlowCompartmentCoverFlowContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3040));
+						SketcherVisualIDRegistry.getType(ListItem2EditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1170,32 +1237,32 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3027: {
+			case BarMenuEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_BarMenu_3027_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7010));
+						SketcherVisualIDRegistry.getType(BarMenuCompartmentBarMenuContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3028));
+						SketcherVisualIDRegistry.getType(SubMenuEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7010));
+						SketcherVisualIDRegistry.getType(BarMenuCompartmentBarMenuContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3029));
+						SketcherVisualIDRegistry.getType(MenuItemActionEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7010));
+						SketcherVisualIDRegistry.getType(BarMenuCompartmentBarMenuContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3031));
+						SketcherVisualIDRegistry.getType(MenuItemSeparatorEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1204,14 +1271,14 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3028: {
+			case SubMenuEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_SubMenu_3028_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1220,14 +1287,14 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3029: {
+			case MenuItemActionEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_MenuItemAction_3029_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1236,32 +1303,32 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3030: {
+			case ToolBarMenuEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_ToolBarMenu_3030_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7011));
+						SketcherVisualIDRegistry.getType(ToolBarMenuCompartmentToolBarMenuContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3028));
+						SketcherVisualIDRegistry.getType(SubMenuEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7011));
+						SketcherVisualIDRegistry.getType(ToolBarMenuCompartmentToolBarMenuContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3029));
+						SketcherVisualIDRegistry.getType(MenuItemActionEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7011));
+						SketcherVisualIDRegistry.getType(ToolBarMenuCompartmentToolBarMenuContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3031));
+						SketcherVisualIDRegistry.getType(MenuItemSeparatorEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1270,14 +1337,14 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3031: {
+			case MenuItemSeparatorEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_MenuItemSeparator_3031_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1286,32 +1353,32 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3033: {
+			case PopupMenuEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_PopupMenu_3033_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7013));
+						SketcherVisualIDRegistry.getType(PopupMenuCompartmentPopupMenuContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3028));
+						SketcherVisualIDRegistry.getType(SubMenuEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7013));
+						SketcherVisualIDRegistry.getType(PopupMenuCompartmentPopupMenuContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3029));
+						SketcherVisualIDRegistry.getType(MenuItemActionEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7013));
+						SketcherVisualIDRegistry.getType(PopupMenuCompartmentPopupMenuContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3031));
+						SketcherVisualIDRegistry.getType(MenuItemSeparatorEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1320,20 +1387,20 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3034: {
+			case BreadcrumbEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_Breadcrumb_3034_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7014));
+						SketcherVisualIDRegistry.getType(BreadcrumbCompartmentBreadcrumbContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3035));
+						SketcherVisualIDRegistry.getType(BreadcrumbItemEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1342,14 +1409,14 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3035: {
+			case BreadcrumbItemEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_BreadcrumbItem_3035_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1358,32 +1425,32 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3036: {
+			case TreeViewMenuEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_TreeViewMenu_3036_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7015));
+						SketcherVisualIDRegistry.getType(TreeViewMenuCompartmentTreeViewMenuContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3028));
+						SketcherVisualIDRegistry.getType(SubMenuEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7015));
+						SketcherVisualIDRegistry.getType(TreeViewMenuCompartmentTreeViewMenuContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3029));
+						SketcherVisualIDRegistry.getType(MenuItemActionEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7015));
+						SketcherVisualIDRegistry.getType(TreeViewMenuCompartmentTreeViewMenuContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3031));
+						SketcherVisualIDRegistry.getType(MenuItemSeparatorEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1392,14 +1459,14 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3037: {
+			case TimeFieldEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_TimeField_3037_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1408,14 +1475,14 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3038: {
+			case DateFieldEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_DateField_3038_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1424,14 +1491,14 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3039: {
+			case ListItemEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_ListItem_3039_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1440,14 +1507,14 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3040: {
+			case ListItem2EditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_ListItem_3040_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1456,20 +1523,20 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3041: {
+			case TreeViewEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_TreeView_3041_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7016));
+						SketcherVisualIDRegistry.getType(TreeViewCompartmentTreeViewContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3042));
+						SketcherVisualIDRegistry.getType(TreeViewItemEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1478,38 +1545,38 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3042: {
+			case TreeViewItemEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_TreeViewItem_3042_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7017));
+						SketcherVisualIDRegistry.getType(TreeViewItemCompartmentTreeViewItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3006));
+						SketcherVisualIDRegistry.getType(LabelEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7017));
+						SketcherVisualIDRegistry.getType(TreeViewItemCompartmentTreeViewItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3009));
+						SketcherVisualIDRegistry.getType(FeaturedLabelEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7017));
+						SketcherVisualIDRegistry.getType(TreeViewItemCompartmentTreeViewItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3010));
+						SketcherVisualIDRegistry.getType(LinkEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7017));
+						SketcherVisualIDRegistry.getType(TreeViewItemCompartmentTreeViewItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3011));
+						SketcherVisualIDRegistry.getType(FeaturedLinkEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1518,20 +1585,20 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3043: {
+			case TableEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_Table_3043_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7018));
+						SketcherVisualIDRegistry.getType(TableCompartmentTableContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3044));
+						SketcherVisualIDRegistry.getType(TableHeaderEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1540,20 +1607,20 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3044: {
+			case TableHeaderEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_TableHeader_3044_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7019));
+						SketcherVisualIDRegistry.getType(TableHeaderCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3045));
+						SketcherVisualIDRegistry.getType(TableCellItemEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1562,194 +1629,194 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3045: {
+			case TableCellItemEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_TableCellItem_3045_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3005));
+						SketcherVisualIDRegistry.getType(PanelEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3013));
+						SketcherVisualIDRegistry.getType(GroupBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3006));
+						SketcherVisualIDRegistry.getType(LabelEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3009));
+						SketcherVisualIDRegistry.getType(FeaturedLabelEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3007));
+						SketcherVisualIDRegistry.getType(CheckBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3008));
+						SketcherVisualIDRegistry.getType(RadioButtonEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3010));
+						SketcherVisualIDRegistry.getType(LinkEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3011));
+						SketcherVisualIDRegistry.getType(FeaturedLinkEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3012));
+						SketcherVisualIDRegistry.getType(TextBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3014));
+						SketcherVisualIDRegistry.getType(RadioButtonGroupEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3016));
+						SketcherVisualIDRegistry.getType(CheckBoxGroupEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3018));
+						SketcherVisualIDRegistry.getType(ImageEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3020));
+						SketcherVisualIDRegistry.getType(ButtonEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3021));
+						SketcherVisualIDRegistry.getType(IconButtonEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3019));
+						SketcherVisualIDRegistry.getType(CalendarEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3024));
+						SketcherVisualIDRegistry.getType(ListBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3025));
+						SketcherVisualIDRegistry.getType(CoverFlowEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3022));
+						SketcherVisualIDRegistry.getType(ComboBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3027));
+						SketcherVisualIDRegistry.getType(BarMenuEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3030));
+						SketcherVisualIDRegistry.getType(ToolBarMenuEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3033));
+						SketcherVisualIDRegistry.getType(PopupMenuEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3034));
+						SketcherVisualIDRegistry.getType(BreadcrumbEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3036));
+						SketcherVisualIDRegistry.getType(TreeViewMenuEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3037));
+						SketcherVisualIDRegistry.getType(TimeFieldEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3038));
+						SketcherVisualIDRegistry.getType(DateFieldEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3041));
+						SketcherVisualIDRegistry.getType(TreeViewEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3043));
+						SketcherVisualIDRegistry.getType(TableEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3048));
+						SketcherVisualIDRegistry.getType(MultiViewEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3046));
+						SketcherVisualIDRegistry.getType(TabPanelEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7020));
+						SketcherVisualIDRegistry.getType(TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3049));
+						SketcherVisualIDRegistry.getType(PaginationEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1758,200 +1825,200 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3046: {
+			case TabPanelEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_TabPanel_3046_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7024));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelItemsEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3047));
+						SketcherVisualIDRegistry.getType(TabItemEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3005));
+						SketcherVisualIDRegistry.getType(PanelEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3013));
+						SketcherVisualIDRegistry.getType(GroupBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3006));
+						SketcherVisualIDRegistry.getType(LabelEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3009));
+						SketcherVisualIDRegistry.getType(FeaturedLabelEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3007));
+						SketcherVisualIDRegistry.getType(CheckBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3008));
+						SketcherVisualIDRegistry.getType(RadioButtonEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3010));
+						SketcherVisualIDRegistry.getType(LinkEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3011));
+						SketcherVisualIDRegistry.getType(FeaturedLinkEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3012));
+						SketcherVisualIDRegistry.getType(TextBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3014));
+						SketcherVisualIDRegistry.getType(RadioButtonGroupEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3016));
+						SketcherVisualIDRegistry.getType(CheckBoxGroupEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3018));
+						SketcherVisualIDRegistry.getType(ImageEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3020));
+						SketcherVisualIDRegistry.getType(ButtonEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3021));
+						SketcherVisualIDRegistry.getType(IconButtonEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3019));
+						SketcherVisualIDRegistry.getType(CalendarEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3024));
+						SketcherVisualIDRegistry.getType(ListBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3025));
+						SketcherVisualIDRegistry.getType(CoverFlowEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3022));
+						SketcherVisualIDRegistry.getType(ComboBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3027));
+						SketcherVisualIDRegistry.getType(BarMenuEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3030));
+						SketcherVisualIDRegistry.getType(ToolBarMenuEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3033));
+						SketcherVisualIDRegistry.getType(PopupMenuEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3034));
+						SketcherVisualIDRegistry.getType(BreadcrumbEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3036));
+						SketcherVisualIDRegistry.getType(TreeViewMenuEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3037));
+						SketcherVisualIDRegistry.getType(TimeFieldEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3038));
+						SketcherVisualIDRegistry.getType(DateFieldEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3041));
+						SketcherVisualIDRegistry.getType(TreeViewEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3043));
+						SketcherVisualIDRegistry.getType(TableEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3048));
+						SketcherVisualIDRegistry.getType(MultiViewEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3046));
+						SketcherVisualIDRegistry.getType(TabPanelEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7021));
+						SketcherVisualIDRegistry.getType(TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3049));
+						SketcherVisualIDRegistry.getType(PaginationEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1960,14 +2027,14 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3047: {
+			case TabItemEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_TabItem_3047_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -1976,194 +2043,194 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3048: {
+			case MultiViewEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_MultiView_3048_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3005));
+						SketcherVisualIDRegistry.getType(PanelEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3013));
+						SketcherVisualIDRegistry.getType(GroupBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3006));
+						SketcherVisualIDRegistry.getType(LabelEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3009));
+						SketcherVisualIDRegistry.getType(FeaturedLabelEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3007));
+						SketcherVisualIDRegistry.getType(CheckBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3008));
+						SketcherVisualIDRegistry.getType(RadioButtonEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3010));
+						SketcherVisualIDRegistry.getType(LinkEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3011));
+						SketcherVisualIDRegistry.getType(FeaturedLinkEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3012));
+						SketcherVisualIDRegistry.getType(TextBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3014));
+						SketcherVisualIDRegistry.getType(RadioButtonGroupEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3016));
+						SketcherVisualIDRegistry.getType(CheckBoxGroupEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3018));
+						SketcherVisualIDRegistry.getType(ImageEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3020));
+						SketcherVisualIDRegistry.getType(ButtonEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3021));
+						SketcherVisualIDRegistry.getType(IconButtonEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3019));
+						SketcherVisualIDRegistry.getType(CalendarEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3024));
+						SketcherVisualIDRegistry.getType(ListBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3025));
+						SketcherVisualIDRegistry.getType(CoverFlowEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3022));
+						SketcherVisualIDRegistry.getType(ComboBoxEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3027));
+						SketcherVisualIDRegistry.getType(BarMenuEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3030));
+						SketcherVisualIDRegistry.getType(ToolBarMenuEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3033));
+						SketcherVisualIDRegistry.getType(PopupMenuEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3034));
+						SketcherVisualIDRegistry.getType(BreadcrumbEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3036));
+						SketcherVisualIDRegistry.getType(TreeViewMenuEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3037));
+						SketcherVisualIDRegistry.getType(TimeFieldEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3038));
+						SketcherVisualIDRegistry.getType(DateFieldEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3041));
+						SketcherVisualIDRegistry.getType(TreeViewEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3043));
+						SketcherVisualIDRegistry.getType(TableEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3048));
+						SketcherVisualIDRegistry.getType(MultiViewEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3046));
+						SketcherVisualIDRegistry.getType(TabPanelEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getChildrenByType(Collections.singleton(view),
-						SketcherVisualIDRegistry.getType(7025));
+						SketcherVisualIDRegistry.getType(MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID));
 				connectedViews = getChildrenByType(connectedViews,
-						SketcherVisualIDRegistry.getType(3049));
+						SketcherVisualIDRegistry.getType(PaginationEditPart.VISUAL_ID));
 				result.addAll(createNavigatorItems(connectedViews,
 						parentElement, false));
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -2172,14 +2239,14 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 3049: {
+			case PaginationEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup incominglinks = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_Pagination_3049_incominglinks,
 						"icons/incomingLinksNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getIncomingLinksByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(4001));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentAnnotatedElementsEditPart.VISUAL_ID));
 				incominglinks.addChildren(createNavigatorItems(connectedViews,
 						incominglinks, true));
 				if (!incominglinks.isEmpty()) {
@@ -2188,7 +2255,7 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 				return result.toArray();
 			}
 
-			case 4001: {
+			case CommentAnnotatedElementsEditPart.VISUAL_ID: {
 				Collection result = new ArrayList();
 				WindowNavigatorGroup target = new WindowNavigatorGroup(
 						Messages.NavigatorGroupName_CommentAnnotatedElements_4001_target,
@@ -2198,183 +2265,183 @@ public class WindowNavigatorContentProvider implements ICommonContentProvider {
 						"icons/linkSourceNavigatorGroup.gif", parentElement);
 				Collection connectedViews;
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(2002));
+						.singleton(view), SketcherVisualIDRegistry.getType(Window2EditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(2003));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3005));
+						.singleton(view), SketcherVisualIDRegistry.getType(PanelEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3013));
+						.singleton(view), SketcherVisualIDRegistry.getType(GroupBoxEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3006));
+						.singleton(view), SketcherVisualIDRegistry.getType(LabelEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3009));
+						.singleton(view), SketcherVisualIDRegistry.getType(FeaturedLabelEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3007));
+						.singleton(view), SketcherVisualIDRegistry.getType(CheckBoxEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3008));
+						.singleton(view), SketcherVisualIDRegistry.getType(RadioButtonEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3010));
+						.singleton(view), SketcherVisualIDRegistry.getType(LinkEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3011));
+						.singleton(view), SketcherVisualIDRegistry.getType(FeaturedLinkEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3012));
+						.singleton(view), SketcherVisualIDRegistry.getType(TextBoxEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3014));
+						.singleton(view), SketcherVisualIDRegistry.getType(RadioButtonGroupEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3015));
+						.singleton(view), SketcherVisualIDRegistry.getType(RadioButton2EditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3016));
+						.singleton(view), SketcherVisualIDRegistry.getType(CheckBoxGroupEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3017));
+						.singleton(view), SketcherVisualIDRegistry.getType(CheckBox2EditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3018));
+						.singleton(view), SketcherVisualIDRegistry.getType(ImageEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3019));
+						.singleton(view), SketcherVisualIDRegistry.getType(CalendarEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3020));
+						.singleton(view), SketcherVisualIDRegistry.getType(ButtonEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3021));
+						.singleton(view), SketcherVisualIDRegistry.getType(IconButtonEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3024));
+						.singleton(view), SketcherVisualIDRegistry.getType(ListBoxEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3039));
+						.singleton(view), SketcherVisualIDRegistry.getType(ListItemEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3025));
+						.singleton(view), SketcherVisualIDRegistry.getType(CoverFlowEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3040));
+						.singleton(view), SketcherVisualIDRegistry.getType(ListItem2EditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3022));
+						.singleton(view), SketcherVisualIDRegistry.getType(ComboBoxEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3027));
+						.singleton(view), SketcherVisualIDRegistry.getType(BarMenuEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3028));
+						.singleton(view), SketcherVisualIDRegistry.getType(SubMenuEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3029));
+						.singleton(view), SketcherVisualIDRegistry.getType(MenuItemActionEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3031));
+						.singleton(view), SketcherVisualIDRegistry.getType(MenuItemSeparatorEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3030));
+						.singleton(view), SketcherVisualIDRegistry.getType(ToolBarMenuEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3033));
+						.singleton(view), SketcherVisualIDRegistry.getType(PopupMenuEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3034));
+						.singleton(view), SketcherVisualIDRegistry.getType(BreadcrumbEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3035));
+						.singleton(view), SketcherVisualIDRegistry.getType(BreadcrumbItemEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3036));
+						.singleton(view), SketcherVisualIDRegistry.getType(TreeViewMenuEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3037));
+						.singleton(view), SketcherVisualIDRegistry.getType(TimeFieldEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3038));
+						.singleton(view), SketcherVisualIDRegistry.getType(DateFieldEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3041));
+						.singleton(view), SketcherVisualIDRegistry.getType(TreeViewEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3042));
+						.singleton(view), SketcherVisualIDRegistry.getType(TreeViewItemEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3043));
+						.singleton(view), SketcherVisualIDRegistry.getType(TableEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3044));
+						.singleton(view), SketcherVisualIDRegistry.getType(TableHeaderEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3045));
+						.singleton(view), SketcherVisualIDRegistry.getType(TableCellItemEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3048));
+						.singleton(view), SketcherVisualIDRegistry.getType(MultiViewEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3046));
+						.singleton(view), SketcherVisualIDRegistry.getType(TabPanelEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3047));
+						.singleton(view), SketcherVisualIDRegistry.getType(TabItemEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksTargetByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(3049));
+						.singleton(view), SketcherVisualIDRegistry.getType(PaginationEditPart.VISUAL_ID));
 				target.addChildren(createNavigatorItems(connectedViews, target,
 						true));
 				connectedViews = getLinksSourceByType(Collections
-						.singleton(view), SketcherVisualIDRegistry.getType(2003));
+						.singleton(view), SketcherVisualIDRegistry.getType(CommentEditPart.VISUAL_ID));
 				source.addChildren(createNavigatorItems(connectedViews, source,
 						true));
 				if (!target.isEmpty()) {

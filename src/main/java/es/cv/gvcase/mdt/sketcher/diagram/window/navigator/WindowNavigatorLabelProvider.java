@@ -19,6 +19,75 @@ import es.cv.gvcase.mdt.sketcher.TreeView;
 import es.cv.gvcase.mdt.sketcher.TreeViewItem;
 import es.cv.gvcase.mdt.sketcher.TreeViewMenu;
 import es.cv.gvcase.mdt.sketcher.Window;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.BarMenuEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.BreadcrumbEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.BreadcrumbItemEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.BreadcrumbItemSampleTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ButtonEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ButtonTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CalendarEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CheckBox2EditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CheckBoxEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CheckBoxGroupEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CheckBoxGroupTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CheckBoxText2EditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CheckBoxTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ComboBoxEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CommentAnnotatedElementsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CommentBodyEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CommentEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CoverFlowEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CoverFlowIdEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.DateFieldEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.DateFieldSampleTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.FeaturedLabelEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.FeaturedLabelSampleTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.FeaturedLinkEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.FeaturedLinkSampleTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.GroupBoxEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.GroupBoxTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.IconButtonEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ImageEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.LabelEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.LabelTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.LinkEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.LinkTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ListBoxEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ListItem2EditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ListItemEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.MenuItemActionEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.MenuItemActionTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.MenuItemSeparatorEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.MultiViewEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.PaginationEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.PaginationSampleTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.PanelEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.PopupMenuEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.RadioButton2EditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.RadioButtonEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.RadioButtonGroupEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.RadioButtonGroupTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.RadioButtonText2EditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.RadioButtonTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.SubMenuEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.SubMenuTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TabItemEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TabItemTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TabPanelEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TableCellItemEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TableEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TableHeaderEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TableHeaderTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TextBoxEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TextBoxSampleTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TimeFieldEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TimeFieldSampleTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ToolBarMenuEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TreeViewEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TreeViewItemEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TreeViewMenuEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.Window2EditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.WindowEditPart;
 import es.cv.gvcase.mdt.sketcher.diagram.window.part.SketcherVisualIDRegistry;
 import es.cv.gvcase.mdt.sketcher.diagram.window.part.WindowDiagramEditorPlugin;
 import es.cv.gvcase.mdt.sketcher.diagram.window.providers.SketcherElementTypes;
@@ -118,187 +187,187 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 	 */
 	public Image getImage(View view) {
 		switch (SketcherVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case WindowEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Diagram?http:///es.cv.gvcase.mdt.sketcher/0.1.0?Window",
 					SketcherElementTypes.Window_1000);
-		case 2002:
+		case Window2EditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?TopLevelNode?http:///es.cv.gvcase.mdt.sketcher/0.1.0?Window",
 					SketcherElementTypes.Window_2002);
-		case 2003:
+		case CommentEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?TopLevelNode?http:///es.cv.gvcase.mdt.sketcher/0.1.0?Comment",
 					SketcherElementTypes.Comment_2003);
-		case 3005:
+		case PanelEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?Panel",
 					SketcherElementTypes.Panel_3005);
-		case 3006:
+		case LabelEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?Label",
 					SketcherElementTypes.Label_3006);
-		case 3007:
+		case CheckBoxEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?CheckBox",
 					SketcherElementTypes.CheckBox_3007);
-		case 3008:
+		case RadioButtonEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?RadioButton",
 					SketcherElementTypes.RadioButton_3008);
-		case 3009:
+		case FeaturedLabelEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?FeaturedLabel",
 					SketcherElementTypes.FeaturedLabel_3009);
-		case 3010:
+		case LinkEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?Link",
 					SketcherElementTypes.Link_3010);
-		case 3011:
+		case FeaturedLinkEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?FeaturedLink",
 					SketcherElementTypes.FeaturedLink_3011);
-		case 3012:
+		case TextBoxEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?TextBox",
 					SketcherElementTypes.TextBox_3012);
-		case 3013:
+		case GroupBoxEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?GroupBox",
 					SketcherElementTypes.GroupBox_3013);
-		case 3014:
+		case RadioButtonGroupEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?RadioButtonGroup",
 					SketcherElementTypes.RadioButtonGroup_3014);
-		case 3015:
+		case RadioButton2EditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?RadioButton",
 					SketcherElementTypes.RadioButton_3015);
-		case 3016:
+		case CheckBoxGroupEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?CheckBoxGroup",
 					SketcherElementTypes.CheckBoxGroup_3016);
-		case 3017:
+		case CheckBox2EditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?CheckBox",
 					SketcherElementTypes.CheckBox_3017);
-		case 3018:
+		case ImageEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?Image",
 					SketcherElementTypes.Image_3018);
-		case 3019:
+		case CalendarEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?Calendar",
 					SketcherElementTypes.Calendar_3019);
-		case 3020:
+		case ButtonEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?Button",
 					SketcherElementTypes.Button_3020);
-		case 3021:
+		case IconButtonEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?IconButton",
 					SketcherElementTypes.IconButton_3021);
-		case 3022:
+		case ComboBoxEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?ComboBox",
 					SketcherElementTypes.ComboBox_3022);
-		case 3024:
+		case ListBoxEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?ListBox",
 					SketcherElementTypes.ListBox_3024);
-		case 3025:
+		case CoverFlowEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?CoverFlow",
 					SketcherElementTypes.CoverFlow_3025);
-		case 3027:
+		case BarMenuEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?BarMenu",
 					SketcherElementTypes.BarMenu_3027);
-		case 3028:
+		case SubMenuEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?SubMenu",
 					SketcherElementTypes.SubMenu_3028);
-		case 3029:
+		case MenuItemActionEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?MenuItemAction",
 					SketcherElementTypes.MenuItemAction_3029);
-		case 3030:
+		case ToolBarMenuEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?ToolBarMenu",
 					SketcherElementTypes.ToolBarMenu_3030);
-		case 3031:
+		case MenuItemSeparatorEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?MenuItemSeparator",
 					SketcherElementTypes.MenuItemSeparator_3031);
-		case 3033:
+		case PopupMenuEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?PopupMenu",
 					SketcherElementTypes.PopupMenu_3033);
-		case 3034:
+		case BreadcrumbEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?Breadcrumb",
 					SketcherElementTypes.Breadcrumb_3034);
-		case 3035:
+		case BreadcrumbItemEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?BreadcrumbItem",
 					SketcherElementTypes.BreadcrumbItem_3035);
-		case 3036:
+		case TreeViewMenuEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?TreeViewMenu",
 					SketcherElementTypes.TreeViewMenu_3036);
-		case 3037:
+		case TimeFieldEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?TimeField",
 					SketcherElementTypes.TimeField_3037);
-		case 3038:
+		case DateFieldEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?DateField",
 					SketcherElementTypes.DateField_3038);
-		case 3039:
+		case ListItemEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?ListItem",
 					SketcherElementTypes.ListItem_3039);
-		case 3040:
+		case ListItem2EditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?ListItem",
 					SketcherElementTypes.ListItem_3040);
-		case 3041:
+		case TreeViewEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?TreeView",
 					SketcherElementTypes.TreeView_3041);
-		case 3042:
+		case TreeViewItemEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?TreeViewItem",
 					SketcherElementTypes.TreeViewItem_3042);
-		case 3043:
+		case TableEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?Table",
 					SketcherElementTypes.Table_3043);
-		case 3044:
+		case TableHeaderEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?TableHeader",
 					SketcherElementTypes.TableHeader_3044);
-		case 3045:
+		case TableCellItemEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?TableCellItem",
 					SketcherElementTypes.TableCellItem_3045);
-		case 3046:
+		case TabPanelEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?TabPanel",
 					SketcherElementTypes.TabPanel_3046);
-		case 3047:
+		case TabItemEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?TabItem",
 					SketcherElementTypes.TabItem_3047);
-		case 3048:
+		case MultiViewEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?MultiView",
 					SketcherElementTypes.MultiView_3048);
-		case 3049:
+		case PaginationEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http:///es.cv.gvcase.mdt.sketcher/0.1.0?Pagination",
 					SketcherElementTypes.Pagination_3049);
-		case 4001:
+		case CommentAnnotatedElementsEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?http:///es.cv.gvcase.mdt.sketcher/0.1.0?Comment?annotatedElements",
 					SketcherElementTypes.CommentAnnotatedElements_4001);
@@ -384,97 +453,97 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 		// text rather than an exception. The list of IDs matches the one in getImage(View); adding
 		// a visual ID means adding it to both.
 		switch (SketcherVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case WindowEditPart.VISUAL_ID:
 			return getWindow_1000Text(view);
-		case 2002:
+		case Window2EditPart.VISUAL_ID:
 			return getWindow_2002Text(view);
-		case 2003:
+		case CommentEditPart.VISUAL_ID:
 			return getComment_2003Text(view);
-		case 3005:
+		case PanelEditPart.VISUAL_ID:
 			return getPanel_3005Text(view);
-		case 3006:
+		case LabelEditPart.VISUAL_ID:
 			return getLabel_3006Text(view);
-		case 3007:
+		case CheckBoxEditPart.VISUAL_ID:
 			return getCheckBox_3007Text(view);
-		case 3008:
+		case RadioButtonEditPart.VISUAL_ID:
 			return getRadioButton_3008Text(view);
-		case 3009:
+		case FeaturedLabelEditPart.VISUAL_ID:
 			return getFeaturedLabel_3009Text(view);
-		case 3010:
+		case LinkEditPart.VISUAL_ID:
 			return getLink_3010Text(view);
-		case 3011:
+		case FeaturedLinkEditPart.VISUAL_ID:
 			return getFeaturedLink_3011Text(view);
-		case 3012:
+		case TextBoxEditPart.VISUAL_ID:
 			return getTextBox_3012Text(view);
-		case 3013:
+		case GroupBoxEditPart.VISUAL_ID:
 			return getGroupBox_3013Text(view);
-		case 3014:
+		case RadioButtonGroupEditPart.VISUAL_ID:
 			return getRadioButtonGroup_3014Text(view);
-		case 3015:
+		case RadioButton2EditPart.VISUAL_ID:
 			return getRadioButton_3015Text(view);
-		case 3016:
+		case CheckBoxGroupEditPart.VISUAL_ID:
 			return getCheckBoxGroup_3016Text(view);
-		case 3017:
+		case CheckBox2EditPart.VISUAL_ID:
 			return getCheckBox_3017Text(view);
-		case 3018:
+		case ImageEditPart.VISUAL_ID:
 			return getImage_3018Text(view);
-		case 3019:
+		case CalendarEditPart.VISUAL_ID:
 			return getCalendar_3019Text(view);
-		case 3020:
+		case ButtonEditPart.VISUAL_ID:
 			return getButton_3020Text(view);
-		case 3021:
+		case IconButtonEditPart.VISUAL_ID:
 			return getIconButton_3021Text(view);
-		case 3022:
+		case ComboBoxEditPart.VISUAL_ID:
 			return getComboBox_3022Text(view);
-		case 3024:
+		case ListBoxEditPart.VISUAL_ID:
 			return getListBox_3024Text(view);
-		case 3025:
+		case CoverFlowEditPart.VISUAL_ID:
 			return getCoverFlow_3025Text(view);
-		case 3027:
+		case BarMenuEditPart.VISUAL_ID:
 			return getBarMenu_3027Text(view);
-		case 3028:
+		case SubMenuEditPart.VISUAL_ID:
 			return getSubMenu_3028Text(view);
-		case 3029:
+		case MenuItemActionEditPart.VISUAL_ID:
 			return getMenuItemAction_3029Text(view);
-		case 3030:
+		case ToolBarMenuEditPart.VISUAL_ID:
 			return getToolBarMenu_3030Text(view);
-		case 3031:
+		case MenuItemSeparatorEditPart.VISUAL_ID:
 			return getMenuItemSeparator_3031Text(view);
-		case 3033:
+		case PopupMenuEditPart.VISUAL_ID:
 			return getPopupMenu_3033Text(view);
-		case 3034:
+		case BreadcrumbEditPart.VISUAL_ID:
 			return getBreadcrumb_3034Text(view);
-		case 3035:
+		case BreadcrumbItemEditPart.VISUAL_ID:
 			return getBreadcrumbItem_3035Text(view);
-		case 3036:
+		case TreeViewMenuEditPart.VISUAL_ID:
 			return getTreeViewMenu_3036Text(view);
-		case 3037:
+		case TimeFieldEditPart.VISUAL_ID:
 			return getTimeField_3037Text(view);
-		case 3038:
+		case DateFieldEditPart.VISUAL_ID:
 			return getDateField_3038Text(view);
-		case 3039:
+		case ListItemEditPart.VISUAL_ID:
 			return getListItem_3039Text(view);
-		case 3040:
+		case ListItem2EditPart.VISUAL_ID:
 			return getListItem_3040Text(view);
-		case 3041:
+		case TreeViewEditPart.VISUAL_ID:
 			return getTreeView_3041Text(view);
-		case 3042:
+		case TreeViewItemEditPart.VISUAL_ID:
 			return getTreeViewItem_3042Text(view);
-		case 3043:
+		case TableEditPart.VISUAL_ID:
 			return getTable_3043Text(view);
-		case 3044:
+		case TableHeaderEditPart.VISUAL_ID:
 			return getTableHeader_3044Text(view);
-		case 3045:
+		case TableCellItemEditPart.VISUAL_ID:
 			return getTableCellItem_3045Text(view);
-		case 3046:
+		case TabPanelEditPart.VISUAL_ID:
 			return getTabPanel_3046Text(view);
-		case 3047:
+		case TabItemEditPart.VISUAL_ID:
 			return getTabItem_3047Text(view);
-		case 3048:
+		case MultiViewEditPart.VISUAL_ID:
 			return getMultiView_3048Text(view);
-		case 3049:
+		case PaginationEditPart.VISUAL_ID:
 			return getPagination_3049Text(view);
-		case 4001:
+		case CommentAnnotatedElementsEditPart.VISUAL_ID:
 			return getCommentAnnotatedElements_4001Text(view);
 		}
 		return getUnknownElementText(view);
@@ -492,7 +561,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			return domainModelElement.getId();
 		} else {
 			WindowDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 1000); //$NON-NLS-1$
+					"No domain element for view with visualID = " + WindowEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -503,7 +572,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			return domainModelElement.getId();
 		} else {
 			WindowDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 2002); //$NON-NLS-1$
+					"No domain element for view with visualID = " + Window2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -519,7 +588,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 		IParser parser = SketcherParserProvider.getParser(
 				SketcherElementTypes.Comment_2003,
 				view.getElement() != null ? view.getElement() : view,
-				SketcherVisualIDRegistry.getType(5024));
+				SketcherVisualIDRegistry.getType(CommentBodyEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
@@ -528,7 +597,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			WindowDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + 5024); //$NON-NLS-1$
+							"Parser was not found for label " + CommentBodyEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -539,7 +608,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			return domainModelElement.getId();
 		} else {
 			WindowDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 3005); //$NON-NLS-1$
+					"No domain element for view with visualID = " + PanelEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -548,7 +617,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 		IParser parser = SketcherParserProvider.getParser(
 				SketcherElementTypes.GroupBox_3013,
 				view.getElement() != null ? view.getElement() : view,
-				SketcherVisualIDRegistry.getType(5011));
+				SketcherVisualIDRegistry.getType(GroupBoxTextEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
@@ -557,7 +626,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			WindowDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + 5011); //$NON-NLS-1$
+							"Parser was not found for label " + GroupBoxTextEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -566,7 +635,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 		IParser parser = SketcherParserProvider.getParser(
 				SketcherElementTypes.Label_3006,
 				view.getElement() != null ? view.getElement() : view,
-				SketcherVisualIDRegistry.getType(5004));
+				SketcherVisualIDRegistry.getType(LabelTextEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
@@ -575,7 +644,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			WindowDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + 5004); //$NON-NLS-1$
+							"Parser was not found for label " + LabelTextEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -584,7 +653,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 		IParser parser = SketcherParserProvider.getParser(
 				SketcherElementTypes.FeaturedLabel_3009,
 				view.getElement() != null ? view.getElement() : view,
-				SketcherVisualIDRegistry.getType(5007));
+				SketcherVisualIDRegistry.getType(FeaturedLabelSampleTextEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
@@ -593,7 +662,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			WindowDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + 5007); //$NON-NLS-1$
+							"Parser was not found for label " + FeaturedLabelSampleTextEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -602,7 +671,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 		IParser parser = SketcherParserProvider.getParser(
 				SketcherElementTypes.CheckBox_3007,
 				view.getElement() != null ? view.getElement() : view,
-				SketcherVisualIDRegistry.getType(5005));
+				SketcherVisualIDRegistry.getType(CheckBoxTextEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
@@ -611,7 +680,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			WindowDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + 5005); //$NON-NLS-1$
+							"Parser was not found for label " + CheckBoxTextEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -620,7 +689,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 		IParser parser = SketcherParserProvider.getParser(
 				SketcherElementTypes.RadioButton_3008,
 				view.getElement() != null ? view.getElement() : view,
-				SketcherVisualIDRegistry.getType(5006));
+				SketcherVisualIDRegistry.getType(RadioButtonTextEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
@@ -629,7 +698,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			WindowDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + 5006); //$NON-NLS-1$
+							"Parser was not found for label " + RadioButtonTextEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -638,7 +707,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 		IParser parser = SketcherParserProvider.getParser(
 				SketcherElementTypes.Link_3010,
 				view.getElement() != null ? view.getElement() : view,
-				SketcherVisualIDRegistry.getType(5008));
+				SketcherVisualIDRegistry.getType(LinkTextEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
@@ -647,7 +716,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			WindowDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + 5008); //$NON-NLS-1$
+							"Parser was not found for label " + LinkTextEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -656,7 +725,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 		IParser parser = SketcherParserProvider.getParser(
 				SketcherElementTypes.FeaturedLink_3011,
 				view.getElement() != null ? view.getElement() : view,
-				SketcherVisualIDRegistry.getType(5009));
+				SketcherVisualIDRegistry.getType(FeaturedLinkSampleTextEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
@@ -665,7 +734,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			WindowDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + 5009); //$NON-NLS-1$
+							"Parser was not found for label " + FeaturedLinkSampleTextEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -674,7 +743,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 		IParser parser = SketcherParserProvider.getParser(
 				SketcherElementTypes.TextBox_3012,
 				view.getElement() != null ? view.getElement() : view,
-				SketcherVisualIDRegistry.getType(5010));
+				SketcherVisualIDRegistry.getType(TextBoxSampleTextEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
@@ -683,7 +752,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			WindowDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + 5010); //$NON-NLS-1$
+							"Parser was not found for label " + TextBoxSampleTextEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -692,7 +761,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 		IParser parser = SketcherParserProvider.getParser(
 				SketcherElementTypes.RadioButtonGroup_3014,
 				view.getElement() != null ? view.getElement() : view,
-				SketcherVisualIDRegistry.getType(5013));
+				SketcherVisualIDRegistry.getType(RadioButtonGroupTextEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
@@ -701,7 +770,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			WindowDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + 5013); //$NON-NLS-1$
+							"Parser was not found for label " + RadioButtonGroupTextEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -710,7 +779,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 		IParser parser = SketcherParserProvider.getParser(
 				SketcherElementTypes.RadioButton_3015,
 				view.getElement() != null ? view.getElement() : view,
-				SketcherVisualIDRegistry.getType(5012));
+				SketcherVisualIDRegistry.getType(RadioButtonText2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
@@ -719,7 +788,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			WindowDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + 5012); //$NON-NLS-1$
+							"Parser was not found for label " + RadioButtonText2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -728,7 +797,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 		IParser parser = SketcherParserProvider.getParser(
 				SketcherElementTypes.CheckBoxGroup_3016,
 				view.getElement() != null ? view.getElement() : view,
-				SketcherVisualIDRegistry.getType(5015));
+				SketcherVisualIDRegistry.getType(CheckBoxGroupTextEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
@@ -737,7 +806,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			WindowDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + 5015); //$NON-NLS-1$
+							"Parser was not found for label " + CheckBoxGroupTextEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -746,7 +815,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 		IParser parser = SketcherParserProvider.getParser(
 				SketcherElementTypes.CheckBox_3017,
 				view.getElement() != null ? view.getElement() : view,
-				SketcherVisualIDRegistry.getType(5014));
+				SketcherVisualIDRegistry.getType(CheckBoxText2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
@@ -755,7 +824,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			WindowDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + 5014); //$NON-NLS-1$
+							"Parser was not found for label " + CheckBoxText2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -769,7 +838,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			return domainModelElement.getId();
 		} else {
 			WindowDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 3018); //$NON-NLS-1$
+					"No domain element for view with visualID = " + ImageEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -780,7 +849,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			return domainModelElement.getId();
 		} else {
 			WindowDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 3019); //$NON-NLS-1$
+					"No domain element for view with visualID = " + CalendarEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -789,7 +858,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 		IParser parser = SketcherParserProvider.getParser(
 				SketcherElementTypes.Button_3020,
 				view.getElement() != null ? view.getElement() : view,
-				SketcherVisualIDRegistry.getType(5016));
+				SketcherVisualIDRegistry.getType(ButtonTextEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
@@ -798,7 +867,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			WindowDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + 5016); //$NON-NLS-1$
+							"Parser was not found for label " + ButtonTextEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -809,7 +878,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			return domainModelElement.getId();
 		} else {
 			WindowDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 3021); //$NON-NLS-1$
+					"No domain element for view with visualID = " + IconButtonEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -820,7 +889,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			return domainModelElement.getId();
 		} else {
 			WindowDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 3024); //$NON-NLS-1$
+					"No domain element for view with visualID = " + ListBoxEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -829,7 +898,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 		IParser parser = SketcherParserProvider.getParser(
 				SketcherElementTypes.ListItem_3039,
 				view.getElement() != null ? view.getElement() : view,
-				SketcherVisualIDRegistry.getType(3039));
+				SketcherVisualIDRegistry.getType(ListItemEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
@@ -838,7 +907,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			WindowDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + 3039); //$NON-NLS-1$
+							"Parser was not found for label " + ListItemEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -849,7 +918,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			return domainModelElement.getId();
 		} else {
 			WindowDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 3022); //$NON-NLS-1$
+					"No domain element for view with visualID = " + ComboBoxEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -860,7 +929,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			return domainModelElement.getId();
 		} else {
 			WindowDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 3027); //$NON-NLS-1$
+					"No domain element for view with visualID = " + BarMenuEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -869,7 +938,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 		IParser parser = SketcherParserProvider.getParser(
 				SketcherElementTypes.SubMenu_3028,
 				view.getElement() != null ? view.getElement() : view,
-				SketcherVisualIDRegistry.getType(5017));
+				SketcherVisualIDRegistry.getType(SubMenuTextEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
@@ -878,7 +947,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			WindowDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + 5017); //$NON-NLS-1$
+							"Parser was not found for label " + SubMenuTextEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -887,7 +956,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 		IParser parser = SketcherParserProvider.getParser(
 				SketcherElementTypes.MenuItemAction_3029,
 				view.getElement() != null ? view.getElement() : view,
-				SketcherVisualIDRegistry.getType(5018));
+				SketcherVisualIDRegistry.getType(MenuItemActionTextEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
@@ -896,7 +965,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			WindowDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + 5018); //$NON-NLS-1$
+							"Parser was not found for label " + MenuItemActionTextEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -908,7 +977,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			return domainModelElement.getId();
 		} else {
 			WindowDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 3031); //$NON-NLS-1$
+					"No domain element for view with visualID = " + MenuItemSeparatorEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -919,7 +988,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			return domainModelElement.getId();
 		} else {
 			WindowDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 3030); //$NON-NLS-1$
+					"No domain element for view with visualID = " + ToolBarMenuEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -930,7 +999,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			return domainModelElement.getId();
 		} else {
 			WindowDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 3033); //$NON-NLS-1$
+					"No domain element for view with visualID = " + PopupMenuEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -941,7 +1010,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			return domainModelElement.getId();
 		} else {
 			WindowDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 3034); //$NON-NLS-1$
+					"No domain element for view with visualID = " + BreadcrumbEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -950,7 +1019,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 		IParser parser = SketcherParserProvider.getParser(
 				SketcherElementTypes.BreadcrumbItem_3035,
 				view.getElement() != null ? view.getElement() : view,
-				SketcherVisualIDRegistry.getType(5019));
+				SketcherVisualIDRegistry.getType(BreadcrumbItemSampleTextEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
@@ -959,7 +1028,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			WindowDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + 5019); //$NON-NLS-1$
+							"Parser was not found for label " + BreadcrumbItemSampleTextEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -970,7 +1039,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			return domainModelElement.getId();
 		} else {
 			WindowDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 3036); //$NON-NLS-1$
+					"No domain element for view with visualID = " + TreeViewMenuEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -979,7 +1048,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 		IParser parser = SketcherParserProvider.getParser(
 				SketcherElementTypes.TimeField_3037,
 				view.getElement() != null ? view.getElement() : view,
-				SketcherVisualIDRegistry.getType(5020));
+				SketcherVisualIDRegistry.getType(TimeFieldSampleTextEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
@@ -988,7 +1057,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			WindowDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + 5020); //$NON-NLS-1$
+							"Parser was not found for label " + TimeFieldSampleTextEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -997,7 +1066,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 		IParser parser = SketcherParserProvider.getParser(
 				SketcherElementTypes.DateField_3038,
 				view.getElement() != null ? view.getElement() : view,
-				SketcherVisualIDRegistry.getType(5021));
+				SketcherVisualIDRegistry.getType(DateFieldSampleTextEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
@@ -1006,7 +1075,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			WindowDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + 5021); //$NON-NLS-1$
+							"Parser was not found for label " + DateFieldSampleTextEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1017,7 +1086,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			return domainModelElement.getId();
 		} else {
 			WindowDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 3041); //$NON-NLS-1$
+					"No domain element for view with visualID = " + TreeViewEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1028,7 +1097,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			return domainModelElement.getId();
 		} else {
 			WindowDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 3042); //$NON-NLS-1$
+					"No domain element for view with visualID = " + TreeViewItemEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1039,7 +1108,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			return domainModelElement.getId();
 		} else {
 			WindowDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 3043); //$NON-NLS-1$
+					"No domain element for view with visualID = " + TableEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1048,7 +1117,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 		IParser parser = SketcherParserProvider.getParser(
 				SketcherElementTypes.TableHeader_3044,
 				view.getElement() != null ? view.getElement() : view,
-				SketcherVisualIDRegistry.getType(5025));
+				SketcherVisualIDRegistry.getType(TableHeaderTextEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
@@ -1057,7 +1126,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			WindowDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + 5025); //$NON-NLS-1$
+							"Parser was not found for label " + TableHeaderTextEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1068,7 +1137,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			return domainModelElement.getId();
 		} else {
 			WindowDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 3045); //$NON-NLS-1$
+					"No domain element for view with visualID = " + TableCellItemEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1079,7 +1148,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			return domainModelElement.getId();
 		} else {
 			WindowDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 3046); //$NON-NLS-1$
+					"No domain element for view with visualID = " + TabPanelEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1088,7 +1157,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 		IParser parser = SketcherParserProvider.getParser(
 				SketcherElementTypes.TabItem_3047,
 				view.getElement() != null ? view.getElement() : view,
-				SketcherVisualIDRegistry.getType(5023));
+				SketcherVisualIDRegistry.getType(TabItemTextEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
@@ -1097,7 +1166,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			WindowDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + 5023); //$NON-NLS-1$
+							"Parser was not found for label " + TabItemTextEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1106,7 +1175,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 		IParser parser = SketcherParserProvider.getParser(
 				SketcherElementTypes.Pagination_3049,
 				view.getElement() != null ? view.getElement() : view,
-				SketcherVisualIDRegistry.getType(5026));
+				SketcherVisualIDRegistry.getType(PaginationSampleTextEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
@@ -1115,7 +1184,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			WindowDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + 5026); //$NON-NLS-1$
+							"Parser was not found for label " + PaginationSampleTextEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1126,7 +1195,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			return domainModelElement.getId();
 		} else {
 			WindowDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 3048); //$NON-NLS-1$
+					"No domain element for view with visualID = " + MultiViewEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1143,7 +1212,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 		IParser parser = SketcherParserProvider.getParser(
 				SketcherElementTypes.CoverFlow_3025,
 				view.getElement() != null ? view.getElement() : view,
-				SketcherVisualIDRegistry.getType(5022));
+				SketcherVisualIDRegistry.getType(CoverFlowIdEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
@@ -1152,7 +1221,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			WindowDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + 5022); //$NON-NLS-1$
+							"Parser was not found for label " + CoverFlowIdEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1166,7 +1235,7 @@ public class WindowNavigatorLabelProvider extends LabelProvider implements
 			return domainModelElement.getSampleText();
 		} else {
 			WindowDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 3040); //$NON-NLS-1$
+					"No domain element for view with visualID = " + ListItem2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}

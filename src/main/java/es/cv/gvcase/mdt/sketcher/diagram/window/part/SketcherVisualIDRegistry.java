@@ -4,6 +4,95 @@ import es.cv.gvcase.mdt.common.provider.ViewInfo;
 import es.cv.gvcase.mdt.common.provider.ViewInfoRegistry;
 import es.cv.gvcase.mdt.sketcher.SketcherPackage;
 import es.cv.gvcase.mdt.sketcher.Window;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.BarMenuCompartmentBarMenuContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.BarMenuEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.BreadcrumbCompartmentBreadcrumbContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.BreadcrumbEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.BreadcrumbItemEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.BreadcrumbItemSampleTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ButtonEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ButtonTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CalendarEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CheckBox2EditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CheckBoxEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CheckBoxGroupCompartmentCheckBoxGroupContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CheckBoxGroupEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CheckBoxGroupTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CheckBoxText2EditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CheckBoxTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ComboBoxCompartmentComboBoxContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ComboBoxEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CommentBodyEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CommentEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CoverFlowCompartmentCoverFlowContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CoverFlowEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CoverFlowIdEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.DateFieldEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.DateFieldSampleTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.FeaturedLabelEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.FeaturedLabelSampleTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.FeaturedLinkEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.FeaturedLinkSampleTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.GroupBoxCompartmentGroupBoxContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.GroupBoxEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.GroupBoxTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.IconButtonEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ImageEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.LabelEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.LabelTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.LinkEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.LinkTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ListBoxCompartmentListBoxContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ListBoxEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ListItem2EditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ListItemEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.MenuItemActionEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.MenuItemActionTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.MenuItemSeparatorEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.MultiViewCompartmentTabPanelContentEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.MultiViewEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.PaginationEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.PaginationSampleTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.PanelCompartmentPanelContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.PanelEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.PopupMenuCompartmentPopupMenuContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.PopupMenuEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.RadioButton2EditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.RadioButtonEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.RadioButtonGroupCompartmentRadioButtonGroupContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.RadioButtonGroupEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.RadioButtonGroupTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.RadioButtonText2EditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.RadioButtonTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.SubMenuEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.SubMenuTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TabItemEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TabItemTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TabPanelCompartmentTabPanelContentEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TabPanelCompartmentTabPanelItemsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TabPanelEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TableCellItemCompartmentTableCellItemContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TableCellItemEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TableCompartmentTableContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TableEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TableHeaderCompartmentTableCellItemContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TableHeaderEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TableHeaderTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TextBoxEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TextBoxSampleTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TimeFieldEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TimeFieldSampleTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ToolBarMenuCompartmentToolBarMenuContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ToolBarMenuEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TreeViewCompartmentTreeViewContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TreeViewEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TreeViewItemCompartmentTreeViewItemContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TreeViewItemEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TreeViewMenuCompartmentTreeViewMenuContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TreeViewMenuEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.Window2EditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.WindowCompartmentWindowContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.WindowEditPart;
 
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.ecore.EAnnotation;
@@ -30,7 +119,7 @@ public class SketcherVisualIDRegistry {
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
 			if ("Window".equals(view.getType())) {
-				return 1000;
+				return WindowEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -87,7 +176,7 @@ public class SketcherVisualIDRegistry {
 		if (SketcherPackage.eINSTANCE.getWindow().isSuperTypeOf(
 				domainElement.eClass())
 				&& isDiagram((Window) domainElement)) {
-			return 1000;
+			return WindowEditPart.VISUAL_ID;
 		}
 		return -1;
 	}
@@ -110,886 +199,886 @@ public class SketcherVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = WindowEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
 		}
 		switch (containerVisualID) {
-		case 1000:
+		case WindowEditPart.VISUAL_ID:
 			if (SketcherPackage.eINSTANCE.getWindow().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2002;
+				return Window2EditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getComment().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2003;
+				return CommentEditPart.VISUAL_ID;
 			}
 			break;
-		case 7002:
+		case WindowCompartmentWindowContentsEditPart.VISUAL_ID:
 			if (SketcherPackage.eINSTANCE.getPanel().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3005;
+				return PanelEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getGroupBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3013;
+				return GroupBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getLabel().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3006;
+				return LabelEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getFeaturedLabel().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3009;
+				return FeaturedLabelEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getCheckBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3007;
+				return CheckBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getRadioButton().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3008;
+				return RadioButtonEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getLink().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3010;
+				return LinkEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getFeaturedLink().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3011;
+				return FeaturedLinkEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTextBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3012;
+				return TextBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getRadioButtonGroup().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3014;
+				return RadioButtonGroupEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getCheckBoxGroup().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3016;
+				return CheckBoxGroupEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getImage().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3018;
+				return ImageEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getCalendar().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3019;
+				return CalendarEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getButton().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3020;
+				return ButtonEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getIconButton().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3021;
+				return IconButtonEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getListBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3024;
+				return ListBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getCoverFlow().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3025;
+				return CoverFlowEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getComboBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3022;
+				return ComboBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getBarMenu().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3027;
+				return BarMenuEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getToolBarMenu().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3030;
+				return ToolBarMenuEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getPopupMenu().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3033;
+				return PopupMenuEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTreeViewMenu().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3036;
+				return TreeViewMenuEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getBreadcrumb().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3034;
+				return BreadcrumbEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTimeField().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3037;
+				return TimeFieldEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getDateField().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3038;
+				return DateFieldEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTreeView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3041;
+				return TreeViewEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTable().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3043;
+				return TableEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getMultiView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3048;
+				return MultiViewEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTabPanel().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3046;
+				return TabPanelEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getPagination().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3049;
+				return PaginationEditPart.VISUAL_ID;
 			}
 			break;
-		case 7003:
+		case PanelCompartmentPanelContentsEditPart.VISUAL_ID:
 			if (SketcherPackage.eINSTANCE.getPanel().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3005;
+				return PanelEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getGroupBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3013;
+				return GroupBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getLabel().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3006;
+				return LabelEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getFeaturedLabel().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3009;
+				return FeaturedLabelEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getCheckBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3007;
+				return CheckBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getRadioButton().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3008;
+				return RadioButtonEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getLink().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3010;
+				return LinkEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getFeaturedLink().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3011;
+				return FeaturedLinkEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTextBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3012;
+				return TextBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getRadioButtonGroup().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3014;
+				return RadioButtonGroupEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getCheckBoxGroup().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3016;
+				return CheckBoxGroupEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getImage().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3018;
+				return ImageEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getButton().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3020;
+				return ButtonEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getIconButton().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3021;
+				return IconButtonEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getCalendar().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3019;
+				return CalendarEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getListBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3024;
+				return ListBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getCoverFlow().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3025;
+				return CoverFlowEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getComboBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3022;
+				return ComboBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getBarMenu().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3027;
+				return BarMenuEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getToolBarMenu().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3030;
+				return ToolBarMenuEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getPopupMenu().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3033;
+				return PopupMenuEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getBreadcrumb().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3034;
+				return BreadcrumbEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTreeViewMenu().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3036;
+				return TreeViewMenuEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTimeField().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3037;
+				return TimeFieldEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getDateField().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3038;
+				return DateFieldEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTreeView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3041;
+				return TreeViewEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTable().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3043;
+				return TableEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getMultiView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3048;
+				return MultiViewEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTabPanel().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3046;
+				return TabPanelEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getPagination().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3049;
+				return PaginationEditPart.VISUAL_ID;
 			}
 			break;
-		case 7004:
+		case GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID:
 			if (SketcherPackage.eINSTANCE.getPanel().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3005;
+				return PanelEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getGroupBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3013;
+				return GroupBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getLabel().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3006;
+				return LabelEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getFeaturedLabel().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3009;
+				return FeaturedLabelEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getCheckBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3007;
+				return CheckBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getRadioButton().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3008;
+				return RadioButtonEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getLink().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3010;
+				return LinkEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getFeaturedLink().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3011;
+				return FeaturedLinkEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTextBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3012;
+				return TextBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getRadioButtonGroup().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3014;
+				return RadioButtonGroupEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getCheckBoxGroup().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3016;
+				return CheckBoxGroupEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getImage().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3018;
+				return ImageEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getCalendar().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3019;
+				return CalendarEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getButton().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3020;
+				return ButtonEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getIconButton().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3021;
+				return IconButtonEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getListBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3024;
+				return ListBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getCoverFlow().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3025;
+				return CoverFlowEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getComboBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3022;
+				return ComboBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getBarMenu().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3027;
+				return BarMenuEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getToolBarMenu().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3030;
+				return ToolBarMenuEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getPopupMenu().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3033;
+				return PopupMenuEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getBreadcrumb().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3034;
+				return BreadcrumbEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTreeViewMenu().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3036;
+				return TreeViewMenuEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTimeField().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3037;
+				return TimeFieldEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getDateField().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3038;
+				return DateFieldEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTreeView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3041;
+				return TreeViewEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTable().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3043;
+				return TableEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getMultiView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3048;
+				return MultiViewEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTabPanel().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3046;
+				return TabPanelEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getPagination().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3049;
+				return PaginationEditPart.VISUAL_ID;
 			}
 			break;
-		case 7005:
+		case RadioButtonGroupCompartmentRadioButtonGroupContentsEditPart.VISUAL_ID:
 			if (SketcherPackage.eINSTANCE.getRadioButton().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3015;
+				return RadioButton2EditPart.VISUAL_ID;
 			}
 			break;
-		case 7006:
+		case CheckBoxGroupCompartmentCheckBoxGroupContentsEditPart.VISUAL_ID:
 			if (SketcherPackage.eINSTANCE.getCheckBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3017;
+				return CheckBox2EditPart.VISUAL_ID;
 			}
 			break;
-		case 7007:
+		case ComboBoxCompartmentComboBoxContentsEditPart.VISUAL_ID:
 			if (SketcherPackage.eINSTANCE.getListItem().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3039;
+				return ListItemEditPart.VISUAL_ID;
 			}
 			break;
-		case 7008:
+		case ListBoxCompartmentListBoxContentsEditPart.VISUAL_ID:
 			if (SketcherPackage.eINSTANCE.getListItem().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3039;
+				return ListItemEditPart.VISUAL_ID;
 			}
 			break;
-		case 7009:
+		case CoverFlowCompartmentCoverFlowContentsEditPart.VISUAL_ID:
 			if (SketcherPackage.eINSTANCE.getListItem().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3040;
+				return ListItem2EditPart.VISUAL_ID;
 			}
 			break;
-		case 7010:
+		case BarMenuCompartmentBarMenuContentsEditPart.VISUAL_ID:
 			if (SketcherPackage.eINSTANCE.getSubMenu().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3028;
+				return SubMenuEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getMenuItemAction().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3029;
+				return MenuItemActionEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getMenuItemSeparator().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3031;
+				return MenuItemSeparatorEditPart.VISUAL_ID;
 			}
 			break;
-		case 7011:
+		case ToolBarMenuCompartmentToolBarMenuContentsEditPart.VISUAL_ID:
 			if (SketcherPackage.eINSTANCE.getSubMenu().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3028;
+				return SubMenuEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getMenuItemAction().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3029;
+				return MenuItemActionEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getMenuItemSeparator().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3031;
+				return MenuItemSeparatorEditPart.VISUAL_ID;
 			}
 			break;
-		case 7013:
+		case PopupMenuCompartmentPopupMenuContentsEditPart.VISUAL_ID:
 			if (SketcherPackage.eINSTANCE.getSubMenu().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3028;
+				return SubMenuEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getMenuItemAction().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3029;
+				return MenuItemActionEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getMenuItemSeparator().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3031;
+				return MenuItemSeparatorEditPart.VISUAL_ID;
 			}
 			break;
-		case 7014:
+		case BreadcrumbCompartmentBreadcrumbContentsEditPart.VISUAL_ID:
 			if (SketcherPackage.eINSTANCE.getBreadcrumbItem().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3035;
+				return BreadcrumbItemEditPart.VISUAL_ID;
 			}
 			break;
-		case 7015:
+		case TreeViewMenuCompartmentTreeViewMenuContentsEditPart.VISUAL_ID:
 			if (SketcherPackage.eINSTANCE.getSubMenu().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3028;
+				return SubMenuEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getMenuItemAction().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3029;
+				return MenuItemActionEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getMenuItemSeparator().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3031;
+				return MenuItemSeparatorEditPart.VISUAL_ID;
 			}
 			break;
-		case 7016:
+		case TreeViewCompartmentTreeViewContentsEditPart.VISUAL_ID:
 			if (SketcherPackage.eINSTANCE.getTreeViewItem().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3042;
+				return TreeViewItemEditPart.VISUAL_ID;
 			}
 			break;
-		case 7017:
+		case TreeViewItemCompartmentTreeViewItemContentsEditPart.VISUAL_ID:
 			if (SketcherPackage.eINSTANCE.getLabel().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3006;
+				return LabelEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getFeaturedLabel().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3009;
+				return FeaturedLabelEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getLink().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3010;
+				return LinkEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getFeaturedLink().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3011;
+				return FeaturedLinkEditPart.VISUAL_ID;
 			}
 			break;
-		case 7018:
+		case TableCompartmentTableContentsEditPart.VISUAL_ID:
 			if (SketcherPackage.eINSTANCE.getTableHeader().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3044;
+				return TableHeaderEditPart.VISUAL_ID;
 			}
 			break;
-		case 7019:
+		case TableHeaderCompartmentTableCellItemContentsEditPart.VISUAL_ID:
 			if (SketcherPackage.eINSTANCE.getTableCellItem().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3045;
+				return TableCellItemEditPart.VISUAL_ID;
 			}
 			break;
-		case 7020:
+		case TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID:
 			if (SketcherPackage.eINSTANCE.getPanel().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3005;
+				return PanelEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getGroupBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3013;
+				return GroupBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getLabel().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3006;
+				return LabelEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getFeaturedLabel().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3009;
+				return FeaturedLabelEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getCheckBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3007;
+				return CheckBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getRadioButton().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3008;
+				return RadioButtonEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getLink().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3010;
+				return LinkEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getFeaturedLink().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3011;
+				return FeaturedLinkEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTextBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3012;
+				return TextBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getRadioButtonGroup().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3014;
+				return RadioButtonGroupEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getCheckBoxGroup().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3016;
+				return CheckBoxGroupEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getImage().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3018;
+				return ImageEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getButton().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3020;
+				return ButtonEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getIconButton().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3021;
+				return IconButtonEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getCalendar().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3019;
+				return CalendarEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getListBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3024;
+				return ListBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getCoverFlow().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3025;
+				return CoverFlowEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getComboBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3022;
+				return ComboBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getBarMenu().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3027;
+				return BarMenuEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getToolBarMenu().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3030;
+				return ToolBarMenuEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getPopupMenu().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3033;
+				return PopupMenuEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getBreadcrumb().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3034;
+				return BreadcrumbEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTreeViewMenu().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3036;
+				return TreeViewMenuEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTimeField().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3037;
+				return TimeFieldEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getDateField().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3038;
+				return DateFieldEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTreeView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3041;
+				return TreeViewEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTable().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3043;
+				return TableEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getMultiView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3048;
+				return MultiViewEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTabPanel().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3046;
+				return TabPanelEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getPagination().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3049;
+				return PaginationEditPart.VISUAL_ID;
 			}
 			break;
-		case 7021:
+		case TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID:
 			if (SketcherPackage.eINSTANCE.getPanel().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3005;
+				return PanelEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getGroupBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3013;
+				return GroupBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getLabel().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3006;
+				return LabelEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getFeaturedLabel().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3009;
+				return FeaturedLabelEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getCheckBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3007;
+				return CheckBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getRadioButton().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3008;
+				return RadioButtonEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getLink().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3010;
+				return LinkEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getFeaturedLink().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3011;
+				return FeaturedLinkEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTextBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3012;
+				return TextBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getRadioButtonGroup().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3014;
+				return RadioButtonGroupEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getCheckBoxGroup().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3016;
+				return CheckBoxGroupEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getImage().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3018;
+				return ImageEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getButton().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3020;
+				return ButtonEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getIconButton().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3021;
+				return IconButtonEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getCalendar().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3019;
+				return CalendarEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getListBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3024;
+				return ListBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getCoverFlow().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3025;
+				return CoverFlowEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getComboBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3022;
+				return ComboBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getBarMenu().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3027;
+				return BarMenuEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getToolBarMenu().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3030;
+				return ToolBarMenuEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getPopupMenu().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3033;
+				return PopupMenuEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getBreadcrumb().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3034;
+				return BreadcrumbEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTreeViewMenu().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3036;
+				return TreeViewMenuEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTimeField().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3037;
+				return TimeFieldEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getDateField().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3038;
+				return DateFieldEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTreeView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3041;
+				return TreeViewEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTable().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3043;
+				return TableEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getMultiView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3048;
+				return MultiViewEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTabPanel().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3046;
+				return TabPanelEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getPagination().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3049;
+				return PaginationEditPart.VISUAL_ID;
 			}
 			break;
-		case 7024:
+		case TabPanelCompartmentTabPanelItemsEditPart.VISUAL_ID:
 			if (SketcherPackage.eINSTANCE.getTabItem().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3047;
+				return TabItemEditPart.VISUAL_ID;
 			}
 			break;
-		case 7025:
+		case MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID:
 			if (SketcherPackage.eINSTANCE.getPanel().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3005;
+				return PanelEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getGroupBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3013;
+				return GroupBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getLabel().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3006;
+				return LabelEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getFeaturedLabel().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3009;
+				return FeaturedLabelEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getCheckBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3007;
+				return CheckBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getRadioButton().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3008;
+				return RadioButtonEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getLink().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3010;
+				return LinkEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getFeaturedLink().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3011;
+				return FeaturedLinkEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTextBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3012;
+				return TextBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getRadioButtonGroup().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3014;
+				return RadioButtonGroupEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getCheckBoxGroup().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3016;
+				return CheckBoxGroupEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getImage().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3018;
+				return ImageEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getButton().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3020;
+				return ButtonEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getIconButton().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3021;
+				return IconButtonEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getCalendar().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3019;
+				return CalendarEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getListBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3024;
+				return ListBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getCoverFlow().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3025;
+				return CoverFlowEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getComboBox().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3022;
+				return ComboBoxEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getBarMenu().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3027;
+				return BarMenuEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getToolBarMenu().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3030;
+				return ToolBarMenuEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getPopupMenu().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3033;
+				return PopupMenuEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getBreadcrumb().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3034;
+				return BreadcrumbEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTreeViewMenu().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3036;
+				return TreeViewMenuEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTimeField().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3037;
+				return TimeFieldEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getDateField().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3038;
+				return DateFieldEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTreeView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3041;
+				return TreeViewEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTable().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3043;
+				return TableEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getMultiView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3048;
+				return MultiViewEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getTabPanel().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3046;
+				return TabPanelEditPart.VISUAL_ID;
 			}
 			if (SketcherPackage.eINSTANCE.getPagination().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3049;
+				return PaginationEditPart.VISUAL_ID;
 			}
 			break;
 		}
@@ -1014,885 +1103,885 @@ public class SketcherVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = WindowEditPart.VISUAL_ID;
 			} else {
 				return false;
 			}
 		}
 		switch (containerVisualID) {
-		case 1000:
-			if (2002 == nodeVisualID) {
+		case WindowEditPart.VISUAL_ID:
+			if (Window2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2003 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 2002:
-			if (7002 == nodeVisualID) {
+			if (CommentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2003:
-			if (5024 == nodeVisualID) {
+		case Window2EditPart.VISUAL_ID:
+			if (WindowCompartmentWindowContentsEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3005:
-			if (7003 == nodeVisualID) {
+		case CommentEditPart.VISUAL_ID:
+			if (CommentBodyEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3006:
-			if (5004 == nodeVisualID) {
+		case PanelEditPart.VISUAL_ID:
+			if (PanelCompartmentPanelContentsEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3007:
-			if (5005 == nodeVisualID) {
+		case LabelEditPart.VISUAL_ID:
+			if (LabelTextEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3008:
-			if (5006 == nodeVisualID) {
+		case CheckBoxEditPart.VISUAL_ID:
+			if (CheckBoxTextEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3009:
-			if (5007 == nodeVisualID) {
+		case RadioButtonEditPart.VISUAL_ID:
+			if (RadioButtonTextEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3010:
-			if (5008 == nodeVisualID) {
+		case FeaturedLabelEditPart.VISUAL_ID:
+			if (FeaturedLabelSampleTextEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3011:
-			if (5009 == nodeVisualID) {
+		case LinkEditPart.VISUAL_ID:
+			if (LinkTextEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3012:
-			if (5010 == nodeVisualID) {
+		case FeaturedLinkEditPart.VISUAL_ID:
+			if (FeaturedLinkSampleTextEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3013:
-			if (5011 == nodeVisualID) {
-				return true;
-			}
-			if (7004 == nodeVisualID) {
+		case TextBoxEditPart.VISUAL_ID:
+			if (TextBoxSampleTextEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3014:
-			if (5013 == nodeVisualID) {
+		case GroupBoxEditPart.VISUAL_ID:
+			if (GroupBoxTextEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7005 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 3015:
-			if (5012 == nodeVisualID) {
+			if (GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3016:
-			if (5015 == nodeVisualID) {
+		case RadioButtonGroupEditPart.VISUAL_ID:
+			if (RadioButtonGroupTextEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7006 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 3017:
-			if (5014 == nodeVisualID) {
+			if (RadioButtonGroupCompartmentRadioButtonGroupContentsEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3020:
-			if (5016 == nodeVisualID) {
+		case RadioButton2EditPart.VISUAL_ID:
+			if (RadioButtonText2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3022:
-			if (7007 == nodeVisualID) {
+		case CheckBoxGroupEditPart.VISUAL_ID:
+			if (CheckBoxGroupTextEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (CheckBoxGroupCompartmentCheckBoxGroupContentsEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3024:
-			if (7008 == nodeVisualID) {
+		case CheckBox2EditPart.VISUAL_ID:
+			if (CheckBoxText2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3025:
-			if (5022 == nodeVisualID) {
-				return true;
-			}
-			if (7009 == nodeVisualID) {
+		case ButtonEditPart.VISUAL_ID:
+			if (ButtonTextEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3027:
-			if (7010 == nodeVisualID) {
+		case ComboBoxEditPart.VISUAL_ID:
+			if (ComboBoxCompartmentComboBoxContentsEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3028:
-			if (5017 == nodeVisualID) {
+		case ListBoxEditPart.VISUAL_ID:
+			if (ListBoxCompartmentListBoxContentsEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3029:
-			if (5018 == nodeVisualID) {
+		case CoverFlowEditPart.VISUAL_ID:
+			if (CoverFlowIdEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (CoverFlowCompartmentCoverFlowContentsEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3030:
-			if (7011 == nodeVisualID) {
+		case BarMenuEditPart.VISUAL_ID:
+			if (BarMenuCompartmentBarMenuContentsEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3033:
-			if (7013 == nodeVisualID) {
+		case SubMenuEditPart.VISUAL_ID:
+			if (SubMenuTextEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3034:
-			if (7014 == nodeVisualID) {
+		case MenuItemActionEditPart.VISUAL_ID:
+			if (MenuItemActionTextEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3035:
-			if (5019 == nodeVisualID) {
+		case ToolBarMenuEditPart.VISUAL_ID:
+			if (ToolBarMenuCompartmentToolBarMenuContentsEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3036:
-			if (7015 == nodeVisualID) {
+		case PopupMenuEditPart.VISUAL_ID:
+			if (PopupMenuCompartmentPopupMenuContentsEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3037:
-			if (5020 == nodeVisualID) {
+		case BreadcrumbEditPart.VISUAL_ID:
+			if (BreadcrumbCompartmentBreadcrumbContentsEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3038:
-			if (5021 == nodeVisualID) {
+		case BreadcrumbItemEditPart.VISUAL_ID:
+			if (BreadcrumbItemSampleTextEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3041:
-			if (7016 == nodeVisualID) {
+		case TreeViewMenuEditPart.VISUAL_ID:
+			if (TreeViewMenuCompartmentTreeViewMenuContentsEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3042:
-			if (7017 == nodeVisualID) {
+		case TimeFieldEditPart.VISUAL_ID:
+			if (TimeFieldSampleTextEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3043:
-			if (7018 == nodeVisualID) {
+		case DateFieldEditPart.VISUAL_ID:
+			if (DateFieldSampleTextEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3044:
-			if (5025 == nodeVisualID) {
-				return true;
-			}
-			if (7019 == nodeVisualID) {
+		case TreeViewEditPart.VISUAL_ID:
+			if (TreeViewCompartmentTreeViewContentsEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3045:
-			if (7020 == nodeVisualID) {
+		case TreeViewItemEditPart.VISUAL_ID:
+			if (TreeViewItemCompartmentTreeViewItemContentsEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3046:
-			if (7021 == nodeVisualID) {
-				return true;
-			}
-			if (7024 == nodeVisualID) {
+		case TableEditPart.VISUAL_ID:
+			if (TableCompartmentTableContentsEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3047:
-			if (5023 == nodeVisualID) {
+		case TableHeaderEditPart.VISUAL_ID:
+			if (TableHeaderTextEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TableHeaderCompartmentTableCellItemContentsEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3048:
-			if (7025 == nodeVisualID) {
+		case TableCellItemEditPart.VISUAL_ID:
+			if (TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3049:
-			if (5026 == nodeVisualID) {
+		case TabPanelEditPart.VISUAL_ID:
+			if (TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TabPanelCompartmentTabPanelItemsEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7002:
-			if (3005 == nodeVisualID) {
-				return true;
-			}
-			if (3013 == nodeVisualID) {
-				return true;
-			}
-			if (3006 == nodeVisualID) {
-				return true;
-			}
-			if (3009 == nodeVisualID) {
-				return true;
-			}
-			if (3007 == nodeVisualID) {
-				return true;
-			}
-			if (3008 == nodeVisualID) {
-				return true;
-			}
-			if (3010 == nodeVisualID) {
-				return true;
-			}
-			if (3011 == nodeVisualID) {
-				return true;
-			}
-			if (3012 == nodeVisualID) {
-				return true;
-			}
-			if (3014 == nodeVisualID) {
-				return true;
-			}
-			if (3016 == nodeVisualID) {
-				return true;
-			}
-			if (3018 == nodeVisualID) {
-				return true;
-			}
-			if (3019 == nodeVisualID) {
-				return true;
-			}
-			if (3020 == nodeVisualID) {
-				return true;
-			}
-			if (3021 == nodeVisualID) {
-				return true;
-			}
-			if (3024 == nodeVisualID) {
-				return true;
-			}
-			if (3025 == nodeVisualID) {
-				return true;
-			}
-			if (3022 == nodeVisualID) {
-				return true;
-			}
-			if (3027 == nodeVisualID) {
-				return true;
-			}
-			if (3030 == nodeVisualID) {
-				return true;
-			}
-			if (3033 == nodeVisualID) {
-				return true;
-			}
-			if (3036 == nodeVisualID) {
-				return true;
-			}
-			if (3034 == nodeVisualID) {
-				return true;
-			}
-			if (3037 == nodeVisualID) {
-				return true;
-			}
-			if (3038 == nodeVisualID) {
-				return true;
-			}
-			if (3041 == nodeVisualID) {
-				return true;
-			}
-			if (3043 == nodeVisualID) {
-				return true;
-			}
-			if (3048 == nodeVisualID) {
-				return true;
-			}
-			if (3046 == nodeVisualID) {
-				return true;
-			}
-			if (3049 == nodeVisualID) {
+		case TabItemEditPart.VISUAL_ID:
+			if (TabItemTextEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7003:
-			if (3005 == nodeVisualID) {
-				return true;
-			}
-			if (3013 == nodeVisualID) {
-				return true;
-			}
-			if (3006 == nodeVisualID) {
-				return true;
-			}
-			if (3009 == nodeVisualID) {
-				return true;
-			}
-			if (3007 == nodeVisualID) {
-				return true;
-			}
-			if (3008 == nodeVisualID) {
-				return true;
-			}
-			if (3010 == nodeVisualID) {
-				return true;
-			}
-			if (3011 == nodeVisualID) {
-				return true;
-			}
-			if (3012 == nodeVisualID) {
-				return true;
-			}
-			if (3014 == nodeVisualID) {
-				return true;
-			}
-			if (3016 == nodeVisualID) {
-				return true;
-			}
-			if (3018 == nodeVisualID) {
-				return true;
-			}
-			if (3020 == nodeVisualID) {
-				return true;
-			}
-			if (3021 == nodeVisualID) {
-				return true;
-			}
-			if (3019 == nodeVisualID) {
-				return true;
-			}
-			if (3024 == nodeVisualID) {
-				return true;
-			}
-			if (3025 == nodeVisualID) {
-				return true;
-			}
-			if (3022 == nodeVisualID) {
-				return true;
-			}
-			if (3027 == nodeVisualID) {
-				return true;
-			}
-			if (3030 == nodeVisualID) {
-				return true;
-			}
-			if (3033 == nodeVisualID) {
-				return true;
-			}
-			if (3034 == nodeVisualID) {
-				return true;
-			}
-			if (3036 == nodeVisualID) {
-				return true;
-			}
-			if (3037 == nodeVisualID) {
-				return true;
-			}
-			if (3038 == nodeVisualID) {
-				return true;
-			}
-			if (3041 == nodeVisualID) {
-				return true;
-			}
-			if (3043 == nodeVisualID) {
-				return true;
-			}
-			if (3048 == nodeVisualID) {
-				return true;
-			}
-			if (3046 == nodeVisualID) {
-				return true;
-			}
-			if (3049 == nodeVisualID) {
+		case MultiViewEditPart.VISUAL_ID:
+			if (MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7004:
-			if (3005 == nodeVisualID) {
-				return true;
-			}
-			if (3013 == nodeVisualID) {
-				return true;
-			}
-			if (3006 == nodeVisualID) {
-				return true;
-			}
-			if (3009 == nodeVisualID) {
-				return true;
-			}
-			if (3007 == nodeVisualID) {
-				return true;
-			}
-			if (3008 == nodeVisualID) {
-				return true;
-			}
-			if (3010 == nodeVisualID) {
-				return true;
-			}
-			if (3011 == nodeVisualID) {
-				return true;
-			}
-			if (3012 == nodeVisualID) {
-				return true;
-			}
-			if (3014 == nodeVisualID) {
-				return true;
-			}
-			if (3016 == nodeVisualID) {
-				return true;
-			}
-			if (3018 == nodeVisualID) {
-				return true;
-			}
-			if (3019 == nodeVisualID) {
-				return true;
-			}
-			if (3020 == nodeVisualID) {
-				return true;
-			}
-			if (3021 == nodeVisualID) {
-				return true;
-			}
-			if (3024 == nodeVisualID) {
-				return true;
-			}
-			if (3025 == nodeVisualID) {
-				return true;
-			}
-			if (3022 == nodeVisualID) {
-				return true;
-			}
-			if (3027 == nodeVisualID) {
-				return true;
-			}
-			if (3030 == nodeVisualID) {
-				return true;
-			}
-			if (3033 == nodeVisualID) {
-				return true;
-			}
-			if (3034 == nodeVisualID) {
-				return true;
-			}
-			if (3036 == nodeVisualID) {
-				return true;
-			}
-			if (3037 == nodeVisualID) {
-				return true;
-			}
-			if (3038 == nodeVisualID) {
-				return true;
-			}
-			if (3041 == nodeVisualID) {
-				return true;
-			}
-			if (3043 == nodeVisualID) {
-				return true;
-			}
-			if (3048 == nodeVisualID) {
-				return true;
-			}
-			if (3046 == nodeVisualID) {
-				return true;
-			}
-			if (3049 == nodeVisualID) {
+		case PaginationEditPart.VISUAL_ID:
+			if (PaginationSampleTextEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7005:
-			if (3015 == nodeVisualID) {
+		case WindowCompartmentWindowContentsEditPart.VISUAL_ID:
+			if (PanelEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (GroupBoxEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (LabelEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (FeaturedLabelEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (CheckBoxEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (RadioButtonEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (LinkEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (FeaturedLinkEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TextBoxEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (RadioButtonGroupEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (CheckBoxGroupEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ImageEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (CalendarEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ButtonEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (IconButtonEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ListBoxEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (CoverFlowEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ComboBoxEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (BarMenuEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ToolBarMenuEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PopupMenuEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TreeViewMenuEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (BreadcrumbEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TimeFieldEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (DateFieldEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TreeViewEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TableEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (MultiViewEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TabPanelEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PaginationEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7006:
-			if (3017 == nodeVisualID) {
+		case PanelCompartmentPanelContentsEditPart.VISUAL_ID:
+			if (PanelEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (GroupBoxEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (LabelEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (FeaturedLabelEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (CheckBoxEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (RadioButtonEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (LinkEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (FeaturedLinkEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TextBoxEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (RadioButtonGroupEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (CheckBoxGroupEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ImageEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ButtonEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (IconButtonEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (CalendarEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ListBoxEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (CoverFlowEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ComboBoxEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (BarMenuEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ToolBarMenuEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PopupMenuEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (BreadcrumbEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TreeViewMenuEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TimeFieldEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (DateFieldEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TreeViewEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TableEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (MultiViewEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TabPanelEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PaginationEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7007:
-			if (3039 == nodeVisualID) {
+		case GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID:
+			if (PanelEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (GroupBoxEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (LabelEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (FeaturedLabelEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (CheckBoxEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (RadioButtonEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (LinkEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (FeaturedLinkEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TextBoxEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (RadioButtonGroupEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (CheckBoxGroupEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ImageEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (CalendarEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ButtonEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (IconButtonEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ListBoxEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (CoverFlowEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ComboBoxEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (BarMenuEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ToolBarMenuEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PopupMenuEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (BreadcrumbEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TreeViewMenuEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TimeFieldEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (DateFieldEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TreeViewEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TableEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (MultiViewEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TabPanelEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PaginationEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7008:
-			if (3039 == nodeVisualID) {
+		case RadioButtonGroupCompartmentRadioButtonGroupContentsEditPart.VISUAL_ID:
+			if (RadioButton2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7009:
-			if (3040 == nodeVisualID) {
+		case CheckBoxGroupCompartmentCheckBoxGroupContentsEditPart.VISUAL_ID:
+			if (CheckBox2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7010:
-			if (3028 == nodeVisualID) {
-				return true;
-			}
-			if (3029 == nodeVisualID) {
-				return true;
-			}
-			if (3031 == nodeVisualID) {
+		case ComboBoxCompartmentComboBoxContentsEditPart.VISUAL_ID:
+			if (ListItemEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7011:
-			if (3028 == nodeVisualID) {
-				return true;
-			}
-			if (3029 == nodeVisualID) {
-				return true;
-			}
-			if (3031 == nodeVisualID) {
+		case ListBoxCompartmentListBoxContentsEditPart.VISUAL_ID:
+			if (ListItemEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7013:
-			if (3028 == nodeVisualID) {
-				return true;
-			}
-			if (3029 == nodeVisualID) {
-				return true;
-			}
-			if (3031 == nodeVisualID) {
+		case CoverFlowCompartmentCoverFlowContentsEditPart.VISUAL_ID:
+			if (ListItem2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7014:
-			if (3035 == nodeVisualID) {
+		case BarMenuCompartmentBarMenuContentsEditPart.VISUAL_ID:
+			if (SubMenuEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (MenuItemActionEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (MenuItemSeparatorEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7015:
-			if (3028 == nodeVisualID) {
+		case ToolBarMenuCompartmentToolBarMenuContentsEditPart.VISUAL_ID:
+			if (SubMenuEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3029 == nodeVisualID) {
+			if (MenuItemActionEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3031 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 7016:
-			if (3042 == nodeVisualID) {
+			if (MenuItemSeparatorEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7017:
-			if (3006 == nodeVisualID) {
+		case PopupMenuCompartmentPopupMenuContentsEditPart.VISUAL_ID:
+			if (SubMenuEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3009 == nodeVisualID) {
+			if (MenuItemActionEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3010 == nodeVisualID) {
-				return true;
-			}
-			if (3011 == nodeVisualID) {
+			if (MenuItemSeparatorEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7018:
-			if (3044 == nodeVisualID) {
+		case BreadcrumbCompartmentBreadcrumbContentsEditPart.VISUAL_ID:
+			if (BreadcrumbItemEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7019:
-			if (3045 == nodeVisualID) {
+		case TreeViewMenuCompartmentTreeViewMenuContentsEditPart.VISUAL_ID:
+			if (SubMenuEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (MenuItemActionEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (MenuItemSeparatorEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7020:
-			if (3005 == nodeVisualID) {
-				return true;
-			}
-			if (3013 == nodeVisualID) {
-				return true;
-			}
-			if (3006 == nodeVisualID) {
-				return true;
-			}
-			if (3009 == nodeVisualID) {
-				return true;
-			}
-			if (3007 == nodeVisualID) {
-				return true;
-			}
-			if (3008 == nodeVisualID) {
-				return true;
-			}
-			if (3010 == nodeVisualID) {
-				return true;
-			}
-			if (3011 == nodeVisualID) {
-				return true;
-			}
-			if (3012 == nodeVisualID) {
-				return true;
-			}
-			if (3014 == nodeVisualID) {
-				return true;
-			}
-			if (3016 == nodeVisualID) {
-				return true;
-			}
-			if (3018 == nodeVisualID) {
-				return true;
-			}
-			if (3020 == nodeVisualID) {
-				return true;
-			}
-			if (3021 == nodeVisualID) {
-				return true;
-			}
-			if (3019 == nodeVisualID) {
-				return true;
-			}
-			if (3024 == nodeVisualID) {
-				return true;
-			}
-			if (3025 == nodeVisualID) {
-				return true;
-			}
-			if (3022 == nodeVisualID) {
-				return true;
-			}
-			if (3027 == nodeVisualID) {
-				return true;
-			}
-			if (3030 == nodeVisualID) {
-				return true;
-			}
-			if (3033 == nodeVisualID) {
-				return true;
-			}
-			if (3034 == nodeVisualID) {
-				return true;
-			}
-			if (3036 == nodeVisualID) {
-				return true;
-			}
-			if (3037 == nodeVisualID) {
-				return true;
-			}
-			if (3038 == nodeVisualID) {
-				return true;
-			}
-			if (3041 == nodeVisualID) {
-				return true;
-			}
-			if (3043 == nodeVisualID) {
-				return true;
-			}
-			if (3048 == nodeVisualID) {
-				return true;
-			}
-			if (3046 == nodeVisualID) {
-				return true;
-			}
-			if (3049 == nodeVisualID) {
+		case TreeViewCompartmentTreeViewContentsEditPart.VISUAL_ID:
+			if (TreeViewItemEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7021:
-			if (3005 == nodeVisualID) {
+		case TreeViewItemCompartmentTreeViewItemContentsEditPart.VISUAL_ID:
+			if (LabelEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3013 == nodeVisualID) {
+			if (FeaturedLabelEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3006 == nodeVisualID) {
+			if (LinkEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3009 == nodeVisualID) {
-				return true;
-			}
-			if (3007 == nodeVisualID) {
-				return true;
-			}
-			if (3008 == nodeVisualID) {
-				return true;
-			}
-			if (3010 == nodeVisualID) {
-				return true;
-			}
-			if (3011 == nodeVisualID) {
-				return true;
-			}
-			if (3012 == nodeVisualID) {
-				return true;
-			}
-			if (3014 == nodeVisualID) {
-				return true;
-			}
-			if (3016 == nodeVisualID) {
-				return true;
-			}
-			if (3018 == nodeVisualID) {
-				return true;
-			}
-			if (3020 == nodeVisualID) {
-				return true;
-			}
-			if (3021 == nodeVisualID) {
-				return true;
-			}
-			if (3019 == nodeVisualID) {
-				return true;
-			}
-			if (3024 == nodeVisualID) {
-				return true;
-			}
-			if (3025 == nodeVisualID) {
-				return true;
-			}
-			if (3022 == nodeVisualID) {
-				return true;
-			}
-			if (3027 == nodeVisualID) {
-				return true;
-			}
-			if (3030 == nodeVisualID) {
-				return true;
-			}
-			if (3033 == nodeVisualID) {
-				return true;
-			}
-			if (3034 == nodeVisualID) {
-				return true;
-			}
-			if (3036 == nodeVisualID) {
-				return true;
-			}
-			if (3037 == nodeVisualID) {
-				return true;
-			}
-			if (3038 == nodeVisualID) {
-				return true;
-			}
-			if (3041 == nodeVisualID) {
-				return true;
-			}
-			if (3043 == nodeVisualID) {
-				return true;
-			}
-			if (3048 == nodeVisualID) {
-				return true;
-			}
-			if (3046 == nodeVisualID) {
-				return true;
-			}
-			if (3049 == nodeVisualID) {
+			if (FeaturedLinkEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7024:
-			if (3047 == nodeVisualID) {
+		case TableCompartmentTableContentsEditPart.VISUAL_ID:
+			if (TableHeaderEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7025:
-			if (3005 == nodeVisualID) {
+		case TableHeaderCompartmentTableCellItemContentsEditPart.VISUAL_ID:
+			if (TableCellItemEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3013 == nodeVisualID) {
+			break;
+		case TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID:
+			if (PanelEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3006 == nodeVisualID) {
+			if (GroupBoxEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3009 == nodeVisualID) {
+			if (LabelEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3007 == nodeVisualID) {
+			if (FeaturedLabelEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3008 == nodeVisualID) {
+			if (CheckBoxEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3010 == nodeVisualID) {
+			if (RadioButtonEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3011 == nodeVisualID) {
+			if (LinkEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3012 == nodeVisualID) {
+			if (FeaturedLinkEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3014 == nodeVisualID) {
+			if (TextBoxEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3016 == nodeVisualID) {
+			if (RadioButtonGroupEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3018 == nodeVisualID) {
+			if (CheckBoxGroupEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3020 == nodeVisualID) {
+			if (ImageEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3021 == nodeVisualID) {
+			if (ButtonEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3019 == nodeVisualID) {
+			if (IconButtonEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3024 == nodeVisualID) {
+			if (CalendarEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3025 == nodeVisualID) {
+			if (ListBoxEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3022 == nodeVisualID) {
+			if (CoverFlowEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3027 == nodeVisualID) {
+			if (ComboBoxEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3030 == nodeVisualID) {
+			if (BarMenuEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3033 == nodeVisualID) {
+			if (ToolBarMenuEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3034 == nodeVisualID) {
+			if (PopupMenuEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3036 == nodeVisualID) {
+			if (BreadcrumbEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3037 == nodeVisualID) {
+			if (TreeViewMenuEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3038 == nodeVisualID) {
+			if (TimeFieldEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3041 == nodeVisualID) {
+			if (DateFieldEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3043 == nodeVisualID) {
+			if (TreeViewEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3048 == nodeVisualID) {
+			if (TableEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3046 == nodeVisualID) {
+			if (MultiViewEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3049 == nodeVisualID) {
+			if (TabPanelEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PaginationEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case TabPanelCompartmentTabPanelContentEditPart.VISUAL_ID:
+			if (PanelEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (GroupBoxEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (LabelEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (FeaturedLabelEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (CheckBoxEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (RadioButtonEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (LinkEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (FeaturedLinkEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TextBoxEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (RadioButtonGroupEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (CheckBoxGroupEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ImageEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ButtonEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (IconButtonEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (CalendarEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ListBoxEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (CoverFlowEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ComboBoxEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (BarMenuEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ToolBarMenuEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PopupMenuEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (BreadcrumbEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TreeViewMenuEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TimeFieldEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (DateFieldEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TreeViewEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TableEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (MultiViewEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TabPanelEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PaginationEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case TabPanelCompartmentTabPanelItemsEditPart.VISUAL_ID:
+			if (TabItemEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case MultiViewCompartmentTabPanelContentEditPart.VISUAL_ID:
+			if (PanelEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (GroupBoxEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (LabelEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (FeaturedLabelEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (CheckBoxEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (RadioButtonEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (LinkEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (FeaturedLinkEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TextBoxEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (RadioButtonGroupEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (CheckBoxGroupEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ImageEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ButtonEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (IconButtonEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (CalendarEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ListBoxEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (CoverFlowEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ComboBoxEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (BarMenuEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ToolBarMenuEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PopupMenuEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (BreadcrumbEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TreeViewMenuEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TimeFieldEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (DateFieldEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TreeViewEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TableEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (MultiViewEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TabPanelEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PaginationEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;

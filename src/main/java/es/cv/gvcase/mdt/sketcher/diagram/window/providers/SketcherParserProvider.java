@@ -1,6 +1,30 @@
 package es.cv.gvcase.mdt.sketcher.diagram.window.providers;
 
 import es.cv.gvcase.mdt.sketcher.SketcherPackage;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.BreadcrumbItemSampleTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ButtonTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CheckBoxGroupTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CheckBoxText2EditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CheckBoxTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CommentBodyEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CoverFlowIdEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.DateFieldSampleTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.FeaturedLabelSampleTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.FeaturedLinkSampleTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.GroupBoxTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.LabelTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.LinkTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ListItemEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.MenuItemActionTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.PaginationSampleTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.RadioButtonGroupTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.RadioButtonText2EditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.RadioButtonTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.SubMenuTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TabItemTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TableHeaderTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TextBoxSampleTextEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TimeFieldSampleTextEditPart;
 import es.cv.gvcase.mdt.sketcher.diagram.window.parsers.MessageFormatParser;
 import es.cv.gvcase.mdt.sketcher.diagram.window.part.SketcherVisualIDRegistry;
 
@@ -460,53 +484,53 @@ public class SketcherParserProvider extends AbstractProvider implements
 	 */
 	protected IParser getParser(int visualID) {
 		switch (visualID) {
-		case 3039:
+		case ListItemEditPart.VISUAL_ID:
 			return getListItem_3039Parser();
-		case 5004:
+		case LabelTextEditPart.VISUAL_ID:
 			return getLabelText_5004Parser();
-		case 5005:
+		case CheckBoxTextEditPart.VISUAL_ID:
 			return getCheckBoxText_5005Parser();
-		case 5006:
+		case RadioButtonTextEditPart.VISUAL_ID:
 			return getRadioButtonText_5006Parser();
-		case 5007:
+		case FeaturedLabelSampleTextEditPart.VISUAL_ID:
 			return getFeaturedLabelSampleText_5007Parser();
-		case 5008:
+		case LinkTextEditPart.VISUAL_ID:
 			return getLinkText_5008Parser();
-		case 5009:
+		case FeaturedLinkSampleTextEditPart.VISUAL_ID:
 			return getFeaturedLinkSampleText_5009Parser();
-		case 5010:
+		case TextBoxSampleTextEditPart.VISUAL_ID:
 			return getTextBoxSampleText_5010Parser();
-		case 5011:
+		case GroupBoxTextEditPart.VISUAL_ID:
 			return getGroupBoxText_5011Parser();
-		case 5012:
+		case RadioButtonText2EditPart.VISUAL_ID:
 			return getRadioButtonText_5012Parser();
-		case 5013:
+		case RadioButtonGroupTextEditPart.VISUAL_ID:
 			return getRadioButtonGroupText_5013Parser();
-		case 5014:
+		case CheckBoxText2EditPart.VISUAL_ID:
 			return getCheckBoxText_5014Parser();
-		case 5015:
+		case CheckBoxGroupTextEditPart.VISUAL_ID:
 			return getCheckBoxGroupText_5015Parser();
-		case 5016:
+		case ButtonTextEditPart.VISUAL_ID:
 			return getButtonText_5016Parser();
-		case 5017:
+		case SubMenuTextEditPart.VISUAL_ID:
 			return getSubMenuText_5017Parser();
-		case 5018:
+		case MenuItemActionTextEditPart.VISUAL_ID:
 			return getMenuItemActionText_5018Parser();
-		case 5019:
+		case BreadcrumbItemSampleTextEditPart.VISUAL_ID:
 			return getBreadcrumbItemSampleText_5019Parser();
-		case 5020:
+		case TimeFieldSampleTextEditPart.VISUAL_ID:
 			return getTimeFieldSampleText_5020Parser();
-		case 5021:
+		case DateFieldSampleTextEditPart.VISUAL_ID:
 			return getDateFieldSampleText_5021Parser();
-		case 5022:
+		case CoverFlowIdEditPart.VISUAL_ID:
 			return getCoverFlowId_5022Parser();
-		case 5023:
+		case TabItemTextEditPart.VISUAL_ID:
 			return getTabItemText_5023Parser();
-		case 5024:
+		case CommentBodyEditPart.VISUAL_ID:
 			return getCommentBody_5024Parser();
-		case 5025:
+		case TableHeaderTextEditPart.VISUAL_ID:
 			return getTableHeaderText_5025Parser();
-		case 5026:
+		case PaginationSampleTextEditPart.VISUAL_ID:
 			return getPaginationSampleText_5026Parser();
 		}
 		return null;

@@ -9,6 +9,11 @@ import static org.junit.Assert.assertTrue;
 
 import es.cv.gvcase.mdt.sketcher.*;
 import es.cv.gvcase.mdt.sketcher.diagram.window.EditorTestSupport;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CheckBoxGroupCompartmentCheckBoxGroupContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CoverFlowCompartmentCoverFlowContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.GroupBoxCompartmentGroupBoxContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TableCellItemCompartmentTableCellItemContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.WindowCompartmentWindowContentsEditPart;
 
 import java.util.List;
 
@@ -109,23 +114,23 @@ public class PaletteToolsTest {
 		});
 		EditorTestSupport.runEvents();
 
-		GraphicalEditPart windowContents = child(editPart(editor, window), 7002);
+		GraphicalEditPart windowContents = child(editPart(editor, window), WindowCompartmentWindowContentsEditPart.VISUAL_ID);
 		useTool("Label", pointIn(windowContents, new Point(520, 40)));
 		assertCreatedAt(window.getWidgets().get(4), "3006", new Point(520, 40));
 
-		useTool("Text Box", pointIn(child(editPart(editor, groupBox), 7004), new Point(20, 10)));
+		useTool("Text Box", pointIn(child(editPart(editor, groupBox), GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID), new Point(20, 10)));
 		assertTrue(groupBox.getWidgets().get(0) instanceof TextBox);
 		assertCreatedAt(groupBox.getWidgets().get(0), "3012", new Point(20, 10));
 
-		useTool("Check Box", pointIn(child(editPart(editor, checkBoxes), 7006), new Point(2, 2)));
+		useTool("Check Box", pointIn(child(editPart(editor, checkBoxes), CheckBoxGroupCompartmentCheckBoxGroupContentsEditPart.VISUAL_ID), new Point(2, 2)));
 		assertEquals(1, checkBoxes.getCheckBoxes().size());
 		assertEquals("3017", views(editor, checkBoxes.getCheckBoxes().get(0)).get(0).getType());
 
-		useTool("Button", pointIn(child(editPart(editor, cell), 7020), new Point(3, 3)));
+		useTool("Button", pointIn(child(editPart(editor, cell), TableCellItemCompartmentTableCellItemContentsEditPart.VISUAL_ID), new Point(3, 3)));
 		assertTrue(cell.getWidgets().get(0) instanceof Button);
 		assertCreatedAt(cell.getWidgets().get(0), "3020", new Point(3, 3));
 
-		useTool("Cover Flow Item", pointIn(child(editPart(editor, coverFlow), 7009), new Point(2, 2)));
+		useTool("Cover Flow Item", pointIn(child(editPart(editor, coverFlow), CoverFlowCompartmentCoverFlowContentsEditPart.VISUAL_ID), new Point(2, 2)));
 		assertEquals(1, coverFlow.getItems().size());
 		assertEquals("3040", views(editor, coverFlow.getItems().get(0)).get(0).getType());
 		assertEquals(5, window.getWidgets().size());
@@ -136,7 +141,7 @@ public class PaletteToolsTest {
 		IFigure commentFigure = editPart(editor, comment).getFigure();
 		Rectangle from = commentFigure.getBounds().getCopy();
 		commentFigure.translateToAbsolute(from);
-		useTool("Comment Link", from.getCenter(), pointIn(child(editPart(editor, groupBox), 7004), new Point(50, 50)));
+		useTool("Comment Link", from.getCenter(), pointIn(child(editPart(editor, groupBox), GroupBoxCompartmentGroupBoxContentsEditPart.VISUAL_ID), new Point(50, 50)));
 		assertEquals(groupBox, comment.getAnnotatedElements().get(0));
 		assertEquals(1, editor.getDiagram().getEdges().size());
 	}

@@ -29,7 +29,7 @@ public class WindowDiagramEditorTest {
 		assertEquals("test", window.getId());
 		Window2EditPart windowPart = (Window2EditPart) editor.getDiagramEditPart().getChildren().get(0);
 		assertSame(window, windowPart.resolveSemanticElement());
-		assertTrue(child(windowPart, 7002) instanceof WindowCompartmentWindowContentsEditPart);
+		assertTrue(child(windowPart, WindowCompartmentWindowContentsEditPart.VISUAL_ID) instanceof WindowCompartmentWindowContentsEditPart);
 
 		Control[] beside = editor.getDiagramGraphicalViewer().getControl().getParent().getChildren();
 		ExpandBar palette = (ExpandBar) beside[0];

@@ -13,6 +13,8 @@ import es.cv.gvcase.mdt.sketcher.TreeView;
 import es.cv.gvcase.mdt.sketcher.TreeViewItem;
 import es.cv.gvcase.mdt.sketcher.Window;
 import es.cv.gvcase.mdt.sketcher.diagram.window.EditorTestSupport;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TreeViewItemCompartmentTreeViewItemContentsEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.WindowCompartmentWindowContentsEditPart;
 import es.cv.gvcase.mdt.sketcher.diagram.window.part.WindowDiagramEditor;
 
 import java.util.Arrays;
@@ -51,12 +53,12 @@ public class SketcherModelingAssistantProviderTest {
 		GraphicalEditPart radioButtonsPart = editPart(editor, radioButtons);
 
 		assertEquals(Arrays.asList(SketcherElementTypes.RadioButton_3015), provider.getTypesForPopupBar(radioButtonsPart));
-		List windowTypes = provider.getTypesForPopupBar(child(windowPart, 7002));
+		List windowTypes = provider.getTypesForPopupBar(child(windowPart, WindowCompartmentWindowContentsEditPart.VISUAL_ID));
 		assertEquals(30, windowTypes.size());
 		assertTrue(windowTypes.contains(SketcherElementTypes.Pagination_3049));
 		assertEquals(Arrays.asList(SketcherElementTypes.Label_3006, SketcherElementTypes.FeaturedLabel_3009,
 				SketcherElementTypes.Link_3010, SketcherElementTypes.FeaturedLink_3011), provider
-				.getTypesForPopupBar(child(editPart(editor, item), 7017)));
+				.getTypesForPopupBar(child(editPart(editor, item), TreeViewItemCompartmentTreeViewItemContentsEditPart.VISUAL_ID)));
 		assertEquals(Arrays.asList(SketcherElementTypes.Window_2002, SketcherElementTypes.Comment_2003), provider
 				.getTypesForPopupBar(editor.getDiagramEditPart()));
 		assertTrue(provider.getTypesForPopupBar(new EObjectAdapter(window)).isEmpty());

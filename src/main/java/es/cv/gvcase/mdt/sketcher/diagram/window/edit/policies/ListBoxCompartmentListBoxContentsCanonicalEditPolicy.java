@@ -3,6 +3,7 @@ package es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies;
 import es.cv.gvcase.mdt.common.util.MDTUtil;
 import es.cv.gvcase.mdt.common.util.MultiDiagramUtil;
 import es.cv.gvcase.mdt.sketcher.SketcherPackage;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ListItemEditPart;
 import es.cv.gvcase.mdt.sketcher.diagram.window.part.SketcherDiagramUpdater;
 import es.cv.gvcase.mdt.sketcher.diagram.window.part.SketcherNodeDescriptor;
 import es.cv.gvcase.mdt.sketcher.diagram.window.part.SketcherVisualIDRegistry;
@@ -67,7 +68,7 @@ public class ListBoxCompartmentListBoxContentsCanonicalEditPolicy
 			int suggested = SketcherVisualIDRegistry
 					.getNodeVisualID((View)getHost().getModel(), view.getElement());
 			switch (actual) {
-			case 3039:
+			case ListItemEditPart.VISUAL_ID:
 				if(actual != suggested){
 					return true;
 				}

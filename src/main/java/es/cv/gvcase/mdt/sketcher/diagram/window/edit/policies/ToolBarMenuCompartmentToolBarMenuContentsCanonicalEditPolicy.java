@@ -3,6 +3,9 @@ package es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies;
 import es.cv.gvcase.mdt.common.util.MDTUtil;
 import es.cv.gvcase.mdt.common.util.MultiDiagramUtil;
 import es.cv.gvcase.mdt.sketcher.SketcherPackage;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.MenuItemActionEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.MenuItemSeparatorEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.SubMenuEditPart;
 import es.cv.gvcase.mdt.sketcher.diagram.window.part.SketcherDiagramUpdater;
 import es.cv.gvcase.mdt.sketcher.diagram.window.part.SketcherNodeDescriptor;
 import es.cv.gvcase.mdt.sketcher.diagram.window.part.SketcherVisualIDRegistry;
@@ -67,9 +70,9 @@ public class ToolBarMenuCompartmentToolBarMenuContentsCanonicalEditPolicy
 			int suggested = SketcherVisualIDRegistry
 					.getNodeVisualID((View)getHost().getModel(), view.getElement());
 			switch (actual) {
-			case 3028:
-			case 3029:
-			case 3031:
+			case SubMenuEditPart.VISUAL_ID:
+			case MenuItemActionEditPart.VISUAL_ID:
+			case MenuItemSeparatorEditPart.VISUAL_ID:
 				if(actual != suggested){
 					return true;
 				}

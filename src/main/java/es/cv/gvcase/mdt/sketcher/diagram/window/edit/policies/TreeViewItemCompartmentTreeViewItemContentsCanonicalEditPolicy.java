@@ -3,6 +3,10 @@ package es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies;
 import es.cv.gvcase.mdt.common.util.MDTUtil;
 import es.cv.gvcase.mdt.common.util.MultiDiagramUtil;
 import es.cv.gvcase.mdt.sketcher.SketcherPackage;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.FeaturedLabelEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.FeaturedLinkEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.LabelEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.LinkEditPart;
 import es.cv.gvcase.mdt.sketcher.diagram.window.part.SketcherDiagramUpdater;
 import es.cv.gvcase.mdt.sketcher.diagram.window.part.SketcherNodeDescriptor;
 import es.cv.gvcase.mdt.sketcher.diagram.window.part.SketcherVisualIDRegistry;
@@ -67,10 +71,10 @@ public class TreeViewItemCompartmentTreeViewItemContentsCanonicalEditPolicy
 			int suggested = SketcherVisualIDRegistry
 					.getNodeVisualID((View)getHost().getModel(), view.getElement());
 			switch (actual) {
-			case 3006:
-			case 3009:
-			case 3010:
-			case 3011:
+			case LabelEditPart.VISUAL_ID:
+			case FeaturedLabelEditPart.VISUAL_ID:
+			case LinkEditPart.VISUAL_ID:
+			case FeaturedLinkEditPart.VISUAL_ID:
 				if(actual != suggested){
 					return true;
 				}

@@ -1,6 +1,8 @@
 package es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies;
 
 import es.cv.gvcase.mdt.sketcher.SketcherPackage;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CommentEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.Window2EditPart;
 import es.cv.gvcase.mdt.sketcher.diagram.window.part.SketcherDiagramUpdater;
 import es.cv.gvcase.mdt.sketcher.diagram.window.part.SketcherLinkDescriptor;
 import es.cv.gvcase.mdt.sketcher.diagram.window.part.SketcherNodeDescriptor;
@@ -53,7 +55,7 @@ public class WindowCanonicalEditPolicy extends CanonicalEditPolicy {
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		int visualID = SketcherVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 2002:
+		case Window2EditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}
@@ -91,7 +93,7 @@ public class WindowCanonicalEditPolicy extends CanonicalEditPolicy {
 		List<SketcherLinkDescriptor> links = new ArrayList<SketcherLinkDescriptor>();
 		for (Iterator it = diagram.eAllContents(); it.hasNext();) {
 			Object next = it.next();
-			if (next instanceof View && SketcherVisualIDRegistry.getVisualID((View) next) == 2003) {
+			if (next instanceof View && SketcherVisualIDRegistry.getVisualID((View) next) == CommentEditPart.VISUAL_ID) {
 				links.addAll(SketcherDiagramUpdater.getContainedLinks((View) next));
 			}
 		}

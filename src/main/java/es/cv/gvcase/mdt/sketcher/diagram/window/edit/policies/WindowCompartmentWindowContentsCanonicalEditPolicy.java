@@ -3,6 +3,36 @@ package es.cv.gvcase.mdt.sketcher.diagram.window.edit.policies;
 import es.cv.gvcase.mdt.common.util.MDTUtil;
 import es.cv.gvcase.mdt.common.util.MultiDiagramUtil;
 import es.cv.gvcase.mdt.sketcher.SketcherPackage;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.BarMenuEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.BreadcrumbEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ButtonEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CalendarEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CheckBoxEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CheckBoxGroupEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ComboBoxEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.CoverFlowEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.DateFieldEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.FeaturedLabelEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.FeaturedLinkEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.GroupBoxEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.IconButtonEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ImageEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.LabelEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.LinkEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ListBoxEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.MultiViewEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.PaginationEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.PanelEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.PopupMenuEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.RadioButtonEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.RadioButtonGroupEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TabPanelEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TableEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TextBoxEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TimeFieldEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.ToolBarMenuEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TreeViewEditPart;
+import es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.TreeViewMenuEditPart;
 import es.cv.gvcase.mdt.sketcher.diagram.window.part.SketcherDiagramUpdater;
 import es.cv.gvcase.mdt.sketcher.diagram.window.part.SketcherNodeDescriptor;
 import es.cv.gvcase.mdt.sketcher.diagram.window.part.SketcherVisualIDRegistry;
@@ -67,36 +97,36 @@ public class WindowCompartmentWindowContentsCanonicalEditPolicy
 			int suggested = SketcherVisualIDRegistry
 					.getNodeVisualID((View)getHost().getModel(), view.getElement());
 			switch (actual) {
-			case 3005:
-			case 3013:
-			case 3006:
-			case 3009:
-			case 3007:
-			case 3008:
-			case 3010:
-			case 3011:
-			case 3012:
-			case 3014:
-			case 3016:
-			case 3018:
-			case 3019:
-			case 3020:
-			case 3021:
-			case 3024:
-			case 3025:
-			case 3022:
-			case 3027:
-			case 3030:
-			case 3033:
-			case 3034:
-			case 3036:
-			case 3037:
-			case 3038:
-			case 3041:
-			case 3043:
-			case 3048:
-			case 3046:
-			case 3049:
+			case PanelEditPart.VISUAL_ID:
+			case GroupBoxEditPart.VISUAL_ID:
+			case LabelEditPart.VISUAL_ID:
+			case FeaturedLabelEditPart.VISUAL_ID:
+			case CheckBoxEditPart.VISUAL_ID:
+			case RadioButtonEditPart.VISUAL_ID:
+			case LinkEditPart.VISUAL_ID:
+			case FeaturedLinkEditPart.VISUAL_ID:
+			case TextBoxEditPart.VISUAL_ID:
+			case RadioButtonGroupEditPart.VISUAL_ID:
+			case CheckBoxGroupEditPart.VISUAL_ID:
+			case ImageEditPart.VISUAL_ID:
+			case CalendarEditPart.VISUAL_ID:
+			case ButtonEditPart.VISUAL_ID:
+			case IconButtonEditPart.VISUAL_ID:
+			case ListBoxEditPart.VISUAL_ID:
+			case CoverFlowEditPart.VISUAL_ID:
+			case ComboBoxEditPart.VISUAL_ID:
+			case BarMenuEditPart.VISUAL_ID:
+			case ToolBarMenuEditPart.VISUAL_ID:
+			case PopupMenuEditPart.VISUAL_ID:
+			case BreadcrumbEditPart.VISUAL_ID:
+			case TreeViewMenuEditPart.VISUAL_ID:
+			case TimeFieldEditPart.VISUAL_ID:
+			case DateFieldEditPart.VISUAL_ID:
+			case TreeViewEditPart.VISUAL_ID:
+			case TableEditPart.VISUAL_ID:
+			case MultiViewEditPart.VISUAL_ID:
+			case TabPanelEditPart.VISUAL_ID:
+			case PaginationEditPart.VISUAL_ID:
 				if(actual != suggested){
 					return true;
 				}

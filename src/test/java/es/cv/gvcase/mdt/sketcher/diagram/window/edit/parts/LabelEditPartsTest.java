@@ -85,7 +85,7 @@ public class LabelEditPartsTest {
 		}
 		assertEquals(24, kinds.size());
 
-		TextCompartmentEditPart text = (TextCompartmentEditPart) child(editPart(editor, label), 5004);
+		TextCompartmentEditPart text = (TextCompartmentEditPart) child(editPart(editor, label), LabelTextEditPart.VISUAL_ID);
 		DirectEditRequest request = new DirectEditRequest(RequestConstants.REQ_DIRECT_EDIT);
 		TextCellEditor cellEditor = new TextCellEditor(editor.getDiagramGraphicalViewer().getControl().getParent());
 		cellEditor.setValue("Name:");
