@@ -14,7 +14,6 @@ import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeRequest;
 import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
-import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.IHintedType;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 import org.eclipse.gmf.runtime.notation.Bounds;
@@ -48,7 +47,7 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 		for (Object type : createRequest.getElementTypes()) {
 			final IHintedType elementType = (IHintedType) type;
 			final CreateElementRequest elementRequest = new CreateElementRequest(host.getEditingDomain(), host
-					.resolveSemanticElement(), (IElementType) elementType);
+					.resolveSemanticElement(), elementType);
 			final Command semanticCommand = host.getCommand(new EditCommandRequestWrapper(elementRequest));
 			if (semanticCommand == null || !semanticCommand.canExecute()) {
 				continue;

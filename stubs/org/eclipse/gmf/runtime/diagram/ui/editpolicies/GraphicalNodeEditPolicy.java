@@ -8,7 +8,6 @@ import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeConnectionRequest;
 import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
-import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.IHintedType;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
 import org.eclipse.gmf.runtime.notation.Edge;
@@ -41,7 +40,7 @@ public class GraphicalNodeEditPolicy extends org.eclipse.gef.editpolicies.Graphi
 		for (Object type : ((CreateUnspecifiedTypeConnectionRequest) request).getElementTypes()) {
 			final IHintedType elementType = (IHintedType) type;
 			CreateRelationshipRequest relationshipRequest = new CreateRelationshipRequest(target.getEditingDomain(),
-					source.resolveSemanticElement(), target.resolveSemanticElement(), (IElementType) elementType);
+					source.resolveSemanticElement(), target.resolveSemanticElement(), elementType);
 			final Command semanticCommand = target.getCommand(new EditCommandRequestWrapper(relationshipRequest));
 			if (semanticCommand == null || !semanticCommand.canExecute()) {
 				continue;

@@ -134,7 +134,7 @@ public class MultiViewControlsPreviousFigure extends RectangleFigure implements
 			MultiView mv = (MultiView) multiViewEditPart
 					.resolveSemanticElement();
 
-			return (TabItem) mv.getItems().get(index);
+			return mv.getItems().get(index);
 		}
 	};
 
@@ -166,7 +166,7 @@ public class MultiViewControlsPreviousFigure extends RectangleFigure implements
 
 	protected void outlineShape(Graphics graphics) {
 		super.outlineShape(graphics);
-		Rectangle bounds = (Rectangle) getBounds().getCopy();
+		Rectangle bounds = getBounds().getCopy();
 
 		PointList pointList = new PointList();
 		// Draws a '<' chevron inset 4 px. Example: bounds (0, 0, 20, 16) give points (16, 4), (4,

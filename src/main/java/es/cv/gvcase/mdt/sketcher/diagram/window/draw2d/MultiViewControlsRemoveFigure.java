@@ -146,7 +146,7 @@ public class MultiViewControlsRemoveFigure extends RectangleFigure implements
 			MultiView mv = (MultiView) multiViewEditPart
 					.resolveSemanticElement();
 
-			return (TabItem) mv.getItems().get(index);
+			return mv.getItems().get(index);
 		}
 	};
 
@@ -177,7 +177,7 @@ public class MultiViewControlsRemoveFigure extends RectangleFigure implements
 
 	protected void outlineShape(Graphics graphics) {
 		super.outlineShape(graphics);
-		Rectangle bounds = (Rectangle) getBounds().getCopy();
+		Rectangle bounds = getBounds().getCopy();
 
 		PointList pointList = new PointList();
 		// Draws a horizontal '-' sign at mid-height, inset 4 px. Example: bounds (0, 0, 20, 16)

@@ -19,7 +19,7 @@ public class PaginationFirstFigure extends RectangleFigure {
 	}
 
 	protected void outlineShape(Graphics graphics) {
-		Rectangle bounds = (Rectangle) getBounds().getCopy();
+		Rectangle bounds = getBounds().getCopy();
 		// Draws two triangles, each offset wide and 2*offset high, with the first tip 2 px in from
 		// the left edge. Example: bounds (0, 0, 30, 20) give tips at (2, 10) and (8, 10), with
 		// bases at x 8 and 14 spanning y 4 to 16.
@@ -45,7 +45,7 @@ public class PaginationFirstFigure extends RectangleFigure {
 	 * These must be the same points as in outlineShape so the fill lines up with the outline.
 	 */
 	protected void fillShape(Graphics graphics) {
-		Rectangle bounds = (Rectangle) getBounds().getCopy();
+		Rectangle bounds = getBounds().getCopy();
 		int offset = 6;
 
 		PointList pointList = new PointList();

@@ -19,7 +19,7 @@ public class PaginationLastFigure extends RectangleFigure {
 	}
 
 	protected void outlineShape(Graphics graphics) {
-		Rectangle bounds = (Rectangle) getBounds().getCopy();
+		Rectangle bounds = getBounds().getCopy();
 		// This mirrors PaginationFirstFigure, with tips 2 px in from the right edge and 6 px
 		// apart, each triangle 2*offset high. Example: bounds (0, 0, 30, 20) give tips at (28, 10)
 		// and (22, 10), with bases at x 22 and 16 spanning y 4 to 16.
@@ -45,7 +45,7 @@ public class PaginationLastFigure extends RectangleFigure {
 	 * These must be the same points as in outlineShape so the fill lines up with the outline.
 	 */
 	protected void fillShape(Graphics graphics) {
-		Rectangle bounds = (Rectangle) getBounds().getCopy();
+		Rectangle bounds = getBounds().getCopy();
 		int offset = 6;
 		
 		PointList pointList = new PointList();

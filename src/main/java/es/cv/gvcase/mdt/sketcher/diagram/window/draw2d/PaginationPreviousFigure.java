@@ -19,7 +19,7 @@ public class PaginationPreviousFigure extends RectangleFigure {
 	}
 
 	protected void outlineShape(Graphics graphics) {
-		Rectangle bounds = (Rectangle) getBounds().getCopy();
+		Rectangle bounds = getBounds().getCopy();
 		// Draws one triangle with its tip offset px in from the left edge. Example: bounds (0, 0,
 		// 30, 20) give tip (6, 10) and a base at x 12 spanning y 4 to 16.
 		int offset = 6;
@@ -38,7 +38,7 @@ public class PaginationPreviousFigure extends RectangleFigure {
 	 * These are the same points as in outlineShape, so fill and outline line up.
 	 */
 	protected void fillShape(Graphics graphics) {
-		Rectangle bounds = (Rectangle) getBounds().getCopy();
+		Rectangle bounds = getBounds().getCopy();
 		int offset = 6;
 		
 		PointList pointList = new PointList();

@@ -20,7 +20,6 @@ import es.cv.gvcase.mdt.sketcher.diagram.window.part.WindowDiagramEditor;
 import java.util.Arrays;
 import java.util.List;
 
-import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
@@ -72,7 +71,7 @@ public class SketcherModelingAssistantProviderTest {
 				SketcherElementTypes.CommentAnnotatedElements_4001));
 		assertTrue(provider.getTypesForTarget(commentPart, SketcherElementTypes.CommentAnnotatedElements_4001)
 				.contains(SketcherElementTypes.RadioButtonGroup_3014));
-		assertTrue(provider.getTypesForTarget((IAdaptable) radioButtonsPart,
+		assertTrue(provider.getTypesForTarget(radioButtonsPart,
 				SketcherElementTypes.CommentAnnotatedElements_4001).isEmpty());
 	}
 }

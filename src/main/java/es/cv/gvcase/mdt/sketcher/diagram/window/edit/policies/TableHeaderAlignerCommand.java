@@ -126,8 +126,7 @@ public class TableHeaderAlignerCommand extends AbstractAlignerCommand {
 
 		if (locationDelta.x < 0) {
 			for (i = iSelected - 1; i >= 0; i--) {
-				GraphicalEditPart affected = (GraphicalEditPart) tableHeaders
-						.get(i);
+				GraphicalEditPart affected = tableHeaders.get(i);
 				TableHeader th = (TableHeader) affected.resolveSemanticElement();
 				if (TableHeaderImpl.isTableHeaderForSelection(th))
 					continue;
@@ -143,8 +142,7 @@ public class TableHeaderAlignerCommand extends AbstractAlignerCommand {
 		}
 		if (locationDelta.x > 0) {
 			for (i = iSelected + 1; i < tableHeaders.size(); i++) {
-				GraphicalEditPart affected = (GraphicalEditPart) tableHeaders
-						.get(i);
+				GraphicalEditPart affected = tableHeaders.get(i);
 				TableHeader th = (TableHeader) affected.resolveSemanticElement();
 				if (TableHeaderImpl.isTableHeaderForSelection(th))
 					continue;
@@ -182,8 +180,7 @@ public class TableHeaderAlignerCommand extends AbstractAlignerCommand {
 
 		if (locationDelta.y < 0) {
 			for (i = iSelected - 1; i >= 0; i--) {
-				GraphicalEditPart affected = (GraphicalEditPart) tableHeaders
-						.get(i);
+				GraphicalEditPart affected = tableHeaders.get(i);
 				TableHeader th = (TableHeader) affected.resolveSemanticElement();
 				if (TableHeaderImpl.isTableHeaderForSelection(th))
 					continue;
@@ -197,8 +194,7 @@ public class TableHeaderAlignerCommand extends AbstractAlignerCommand {
 		}
 		if (locationDelta.y > 0) {
 			for (i = iSelected + 1; i < tableHeaders.size(); i++) {
-				GraphicalEditPart affected = (GraphicalEditPart) tableHeaders
-						.get(i);
+				GraphicalEditPart affected = tableHeaders.get(i);
 				TableHeader th = (TableHeader) affected.resolveSemanticElement();
 				if (TableHeaderImpl.isTableHeaderForSelection(th))
 					continue;
@@ -330,8 +326,7 @@ public class TableHeaderAlignerCommand extends AbstractAlignerCommand {
 				if (iSelected == tableHeaders.size() - 1) {
 					if (isChangeWidthAtStart()) {
 						// redimensionar los de la izquierda y el tabla
-						GraphicalEditPart affected = (GraphicalEditPart) tableHeaders
-								.get(iSelected - 1);
+						GraphicalEditPart affected = tableHeaders.get(iSelected - 1);
 						// aqui hay que redimensionar el de la izquierda
 						if (getBounds(selected).x - sizeDelta.width < getBounds(
 								affected).x + getMinimumWidth(affected)) {
@@ -378,8 +373,7 @@ public class TableHeaderAlignerCommand extends AbstractAlignerCommand {
 						// tanto el propio seleccionado(de la derecha) como el de
 						// la izquierda
 
-						GraphicalEditPart affected = (GraphicalEditPart) tableHeaders
-								.get(iSelected - 1);
+						GraphicalEditPart affected = tableHeaders.get(iSelected - 1);
 						TableHeader th = (TableHeader) affected
 								.resolveSemanticElement();
 						// A selection header on the left is never shrunk to make room, so in that
@@ -404,8 +398,7 @@ public class TableHeaderAlignerCommand extends AbstractAlignerCommand {
 							// mover el de la derecha (seleccionado)
 							moveHoritonalTableHeader(map, selected, -realWidthDelta);
 							// redimensionar el de la izquierda
-							affected = (GraphicalEditPart) tableHeaders
-									.get(iSelected - 1);
+							affected = tableHeaders.get(iSelected - 1);
 							resizeHorizontalTableHeader(map, affected, -realWidthDelta, 0);
 							// redimensionar los elementos de la celda del TH de izquierda
 							items = getTableCellItems(affected);
@@ -415,8 +408,7 @@ public class TableHeaderAlignerCommand extends AbstractAlignerCommand {
 					} else {
 						// aqui hay que mover el de la derecha y redimensionar la
 						// celda de la derecha y el propio seleccionado
-						GraphicalEditPart affected = (GraphicalEditPart) tableHeaders
-								.get(iSelected + 1);
+						GraphicalEditPart affected = tableHeaders.get(iSelected + 1);
 						// aqui hay que mover el de la derecha
 						if (getBounds(selected).right() + sizeDelta.width > getBounds(
 								affected).right() - getMinimumWidth(affected)) {
@@ -460,19 +452,17 @@ public class TableHeaderAlignerCommand extends AbstractAlignerCommand {
 				// overwriting the rest. The other helpers below follow the same rule.
 				Rectangle newBounds = map.get(items.get(i));
 				if (newBounds == null)
-					newBounds = getBounds((GraphicalEditPart) items.get(i));
+					newBounds = getBounds(items.get(i));
 				// When checkWidth rejects the new width, the item is set to its minimum width
 				// instead.
 				int possibleWidth = newBounds.width + appliedOffsetW;
-				if (!checkWidth((GraphicalEditPart) items.get(i), possibleWidth)) {
-					appliedOffsetW = getMinimumWidth((GraphicalEditPart) items
-							.get(i))
+				if (!checkWidth(items.get(i), possibleWidth)) {
+					appliedOffsetW = getMinimumWidth(items.get(i))
 							- newBounds.width;
-					possibleWidth = getMinimumWidth((GraphicalEditPart) items
-							.get(i));
+					possibleWidth = getMinimumWidth(items.get(i));
 				}
 				newBounds.width = possibleWidth;
-				map.put((GraphicalEditPart) items.get(i), newBounds);
+				map.put(items.get(i), newBounds);
 			}
 		}
 		if (isHeightChanged()) {
@@ -481,7 +471,7 @@ public class TableHeaderAlignerCommand extends AbstractAlignerCommand {
 			for (int i = 0; i < items.size(); i++) {
 				Rectangle newBounds = map.get(items.get(i));
 				if (newBounds == null)
-					newBounds = getBounds((GraphicalEditPart) items.get(i));
+					newBounds = getBounds(items.get(i));
 				// Items in a cell are stacked, so each one is shifted down by the height offsets
 				// of all items before it. Offsets of earlier items have already been replaced by
 				// their clamped values, so an item held at its minimum pushes later items only by
@@ -491,15 +481,13 @@ public class TableHeaderAlignerCommand extends AbstractAlignerCommand {
 					for (int j = 0; j < i; j++)
 						newBounds.y += offsetsHeight[j];
 				int possibleHeight = newBounds.height + offsetsHeight[i];
-				if (!checkHeight((GraphicalEditPart) items.get(i), possibleHeight)) {
-					offsetsHeight[i] = getMinimumHeight((GraphicalEditPart) items
-							.get(i))
+				if (!checkHeight(items.get(i), possibleHeight)) {
+					offsetsHeight[i] = getMinimumHeight(items.get(i))
 							- newBounds.height;
-					possibleHeight = getMinimumHeight((GraphicalEditPart) items
-							.get(i));
+					possibleHeight = getMinimumHeight(items.get(i));
 				}
 				newBounds.height = possibleHeight;
-				map.put((GraphicalEditPart) items.get(i), newBounds);
+				map.put(items.get(i), newBounds);
 				appliedOffsetH += offsetsHeight[i];
 			}
 		}
@@ -517,8 +505,8 @@ public class TableHeaderAlignerCommand extends AbstractAlignerCommand {
 			if (newBounds == null)
 				newBounds = getBounds(tableHeader);
 			int possibleWidth = newBounds.width + offsetWidth;
-			if (!checkWidth((GraphicalEditPart) tableHeader, possibleWidth)) {
-				possibleWidth = getMinimumWidth((GraphicalEditPart) tableHeader);
+			if (!checkWidth(tableHeader, possibleWidth)) {
+				possibleWidth = getMinimumWidth(tableHeader);
 			}
 			newBounds.width = possibleWidth;
 			map.put(tableHeader, newBounds);
@@ -528,8 +516,8 @@ public class TableHeaderAlignerCommand extends AbstractAlignerCommand {
 			if (newBounds == null)
 				newBounds = getBounds(tableHeader);
 			int possibleHeight = newBounds.height + offsetHeight;
-			if (!checkHeight((GraphicalEditPart) tableHeader, possibleHeight)) {
-				possibleHeight = getMinimumHeight((GraphicalEditPart) tableHeader);
+			if (!checkHeight(tableHeader, possibleHeight)) {
+				possibleHeight = getMinimumHeight(tableHeader);
 			}
 			newBounds.height = possibleHeight;
 			map.put(tableHeader, newBounds);
@@ -581,13 +569,13 @@ public class TableHeaderAlignerCommand extends AbstractAlignerCommand {
 			// Each dimension is taken as requested unless checkHeight or checkWidth rejects it. In
 			// that case the table's minimum is used.
 			int possibleHeight = newBounds.height + offsetHeight;
-			if (!checkHeight((GraphicalEditPart) table, possibleHeight)) {
-				possibleHeight = getMinimumHeight((GraphicalEditPart) table);
+			if (!checkHeight(table, possibleHeight)) {
+				possibleHeight = getMinimumHeight(table);
 			}
 			newBounds.height = possibleHeight;
 			int possibleWidth = newBounds.width + offsetWidth;
-			if (!checkWidth((GraphicalEditPart) table, possibleWidth)) {
-				possibleWidth = getMinimumWidth((GraphicalEditPart) table);
+			if (!checkWidth(table, possibleWidth)) {
+				possibleWidth = getMinimumWidth(table);
 			}
 			newBounds.width = possibleWidth;
 			map.put(table, newBounds);
@@ -708,8 +696,7 @@ public class TableHeaderAlignerCommand extends AbstractAlignerCommand {
 				if (iSelected == tableHeaders.size() - 1) {
 					if (isChangeHeightAtStart()) {
 						// redimensionar los de la izquierda y el tabla
-						GraphicalEditPart affected = (GraphicalEditPart) tableHeaders
-								.get(iSelected - 1);
+						GraphicalEditPart affected = tableHeaders.get(iSelected - 1);
 						// aqui hay que redimensionar el de la izquierda
 						if (getBounds(selected).y - sizeDelta.height < getBounds(
 								affected).y + getMinimumHeight(affected)) {
@@ -751,8 +738,7 @@ public class TableHeaderAlignerCommand extends AbstractAlignerCommand {
 						// tanto el propio seleccionado(de la derecha) como el de
 						// la izquierda
 
-						GraphicalEditPart affected = (GraphicalEditPart) tableHeaders
-								.get(iSelected - 1);
+						GraphicalEditPart affected = tableHeaders.get(iSelected - 1);
 						TableHeader th = (TableHeader) affected
 								.resolveSemanticElement();
 						if (!TableHeaderImpl.isTableHeaderForSelection(th)) {
@@ -775,8 +761,7 @@ public class TableHeaderAlignerCommand extends AbstractAlignerCommand {
 							// mover el de la derecha (seleccionado)
 							moveVerticalTableHeader(map, selected, -realHeightDelta);						
 							// redimensionar el de la izquierda
-							affected = (GraphicalEditPart) tableHeaders
-									.get(iSelected - 1);
+							affected = tableHeaders.get(iSelected - 1);
 							resizeVerticalTableHeader(map, affected, -realHeightDelta, 0);
 							// redimensionar los elementos de la celda del TH de izquierda
 							items = getTableCellItems(affected);
@@ -786,8 +771,7 @@ public class TableHeaderAlignerCommand extends AbstractAlignerCommand {
 					} else {
 						// aqui hay que mover el de la derecha y redimensionar la
 						// celda de la derecha y el propio seleccionado
-						GraphicalEditPart affected = (GraphicalEditPart) tableHeaders
-								.get(iSelected + 1);
+						GraphicalEditPart affected = tableHeaders.get(iSelected + 1);
 						// aqui hay que mover el de la derecha
 						if (getBounds(selected).bottom() + sizeDelta.height > getBounds(
 								affected).bottom() - getMinimumHeight(affected)) {
@@ -831,14 +815,14 @@ public class TableHeaderAlignerCommand extends AbstractAlignerCommand {
 			for (int i= 0; i<items.size(); i++){
 				Rectangle newBounds = map.get(items.get(i)); 
 				if (newBounds == null)
-					newBounds = getBounds((GraphicalEditPart)items.get(i));
+					newBounds = getBounds(items.get(i));
 				int possibleHeight = newBounds.height + appliedOffsetH;
-				if (!checkHeight((GraphicalEditPart)items.get(i), possibleHeight)){
-					appliedOffsetH = getMinimumHeight((GraphicalEditPart)items.get(i)) - newBounds.height;
-					possibleHeight = getMinimumHeight((GraphicalEditPart)items.get(i));
+				if (!checkHeight(items.get(i), possibleHeight)){
+					appliedOffsetH = getMinimumHeight(items.get(i)) - newBounds.height;
+					possibleHeight = getMinimumHeight(items.get(i));
 				}
 				newBounds.height = possibleHeight;
-				map.put((GraphicalEditPart)items.get(i), newBounds);
+				map.put(items.get(i), newBounds);
 			}
 		}
 		if (isWidthChanged()){
@@ -847,17 +831,17 @@ public class TableHeaderAlignerCommand extends AbstractAlignerCommand {
 			for (int i= 0; i<items.size(); i++){
 				Rectangle newBounds = map.get(items.get(i)); 
 				if (newBounds == null)
-					newBounds = getBounds((GraphicalEditPart)items.get(i));
+					newBounds = getBounds(items.get(i));
 				if (i!=0)
 					for (int j= 0; j<i; j++)
 						newBounds.x += offsetsWidth[j];
 				int possibleWidth = newBounds.width + offsetsWidth[i];
-				if (!checkWidth((GraphicalEditPart)items.get(i), possibleWidth)){
-					offsetsWidth[i] = getMinimumWidth((GraphicalEditPart)items.get(i)) - newBounds.width;
-					possibleWidth = getMinimumWidth((GraphicalEditPart)items.get(i));
+				if (!checkWidth(items.get(i), possibleWidth)){
+					offsetsWidth[i] = getMinimumWidth(items.get(i)) - newBounds.width;
+					possibleWidth = getMinimumWidth(items.get(i));
 				}
 				newBounds.width = possibleWidth;
-				map.put((GraphicalEditPart)items.get(i), newBounds);
+				map.put(items.get(i), newBounds);
 				appliedOffsetW+= offsetsWidth[i];
 			}
 		}
@@ -867,10 +851,10 @@ public class TableHeaderAlignerCommand extends AbstractAlignerCommand {
 		if (isHeightChanged()){
 			Rectangle newBounds = map.get(tableHeader); 
 			if (newBounds == null)
-				newBounds = getBounds((GraphicalEditPart)tableHeader);
+				newBounds = getBounds(tableHeader);
 			int possibleHeight = newBounds.height + offsetHeight;
-			if (!checkHeight((GraphicalEditPart)tableHeader, possibleHeight)){
-				possibleHeight = getMinimumHeight((GraphicalEditPart)tableHeader);
+			if (!checkHeight(tableHeader, possibleHeight)){
+				possibleHeight = getMinimumHeight(tableHeader);
 			}
 			newBounds.height = possibleHeight;
 			map.put(tableHeader, newBounds);
@@ -878,13 +862,13 @@ public class TableHeaderAlignerCommand extends AbstractAlignerCommand {
 		if (isWidthChanged()){
 			Rectangle newBounds = map.get(tableHeader); 
 			if (newBounds == null)
-				newBounds = getBounds((GraphicalEditPart)tableHeader);
+				newBounds = getBounds(tableHeader);
 			int possibleWidth = newBounds.width + offsetWidth;
-			if (!checkWidth((GraphicalEditPart)tableHeader, possibleWidth)){
-				possibleWidth = getMinimumWidth((GraphicalEditPart)tableHeader);
+			if (!checkWidth(tableHeader, possibleWidth)){
+				possibleWidth = getMinimumWidth(tableHeader);
 			}
 			newBounds.width = possibleWidth;
-			map.put((GraphicalEditPart)tableHeader, newBounds);
+			map.put(tableHeader, newBounds);
 		}
 	}
 	
@@ -892,9 +876,9 @@ public class TableHeaderAlignerCommand extends AbstractAlignerCommand {
 		if (isHeightChanged()){
 			Rectangle newBounds = map.get(tableHeader); 
 			if (newBounds == null)
-				newBounds = getBounds((GraphicalEditPart)tableHeader);
+				newBounds = getBounds(tableHeader);
 			newBounds.y += offsetHeight;
-			map.put((GraphicalEditPart) tableHeader, newBounds);
+			map.put(tableHeader, newBounds);
 		}
 	}
 	
@@ -911,13 +895,13 @@ public class TableHeaderAlignerCommand extends AbstractAlignerCommand {
 			if (isChangeHeightAtStart())
 				newBounds.y -= offsetHeight;
 			int possibleHeight = newBounds.height + offsetHeight;
-			if (!checkHeight((GraphicalEditPart)table, possibleHeight)){
-				possibleHeight = getMinimumHeight((GraphicalEditPart)table);
+			if (!checkHeight(table, possibleHeight)){
+				possibleHeight = getMinimumHeight(table);
 			}
 			newBounds.height = possibleHeight;
 			int possibleWidth = newBounds.width + offsetWidth;
-			if (!checkWidth((GraphicalEditPart)table, possibleWidth)){
-				possibleWidth = getMinimumWidth((GraphicalEditPart)table);
+			if (!checkWidth(table, possibleWidth)){
+				possibleWidth = getMinimumWidth(table);
 			}
 			newBounds.width= possibleWidth;
 			map.put(table, newBounds);
