@@ -4,7 +4,6 @@ import es.cv.gvcase.mdt.common.commands.AbstractCommonTransactionalCommmand;
 import es.cv.gvcase.mdt.common.commands.wrappers.GMFtoEMFCommandWrapper;
 import es.cv.gvcase.mdt.common.util.MDTUtil;
 import es.cv.gvcase.mdt.common.util.MultiDiagramUtil;
-import es.cv.gvcase.mdt.sketcher.ElementWithReference;
 import es.cv.gvcase.mdt.sketcher.SketcherFactory;
 import es.cv.gvcase.mdt.sketcher.SketcherPackage;
 import es.cv.gvcase.mdt.sketcher.Table;
@@ -74,9 +73,9 @@ public class TableHeaderEditHelper extends SketcherBaseEditHelper {
 								cerTCI.setParameter(entry.getKey(), entry.getValue());
 							}
 							cerTCI.setParameter(TableCellItemEditHelper.TABLE_CELL_ITEM_CREATED_AUTOMATICALLY, null);
-							TableCellItemCreateCommand thc = new TableCellItemCreateCommand(cerTCI);
-							if (thc.canExecute()) {
-								getEditingDomain().getCommandStack().execute(new GMFtoEMFCommandWrapper(thc));
+							TableCellItemCreateCommand tcic = new TableCellItemCreateCommand(cerTCI);
+							if (tcic.canExecute()) {
+								getEditingDomain().getCommandStack().execute(new GMFtoEMFCommandWrapper(tcic));
 
 							}
 
@@ -114,11 +113,10 @@ public class TableHeaderEditHelper extends SketcherBaseEditHelper {
 					}
 				}
 				
-				ElementWithReference ee =(ElementWithReference)request.getElementToConfigure();
 				boolean editable = SketcherPreferences.getPreferenceBoolean("TableHeaderEditable");
-				ee.setEditable(editable);
+				tableHeader.setEditable(editable);
 				boolean mandatory = SketcherPreferences.getPreferenceBoolean("TableHeaderMandatory");
-				ee.setMandatory(mandatory);
+				tableHeader.setMandatory(mandatory);
 				
 				return CommandResult.newOKCommandResult();
 			}

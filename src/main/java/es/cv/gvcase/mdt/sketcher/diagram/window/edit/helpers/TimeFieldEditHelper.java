@@ -1,7 +1,6 @@
 package es.cv.gvcase.mdt.sketcher.diagram.window.edit.helpers;
 
 import es.cv.gvcase.mdt.common.commands.AbstractCommonTransactionalCommmand;
-import es.cv.gvcase.mdt.sketcher.ElementWithReference;
 import es.cv.gvcase.mdt.sketcher.TimeField;
 import es.cv.gvcase.mdt.sketcher.TimeFieldEdition;
 import es.cv.gvcase.mdt.sketcher.TimeFieldVisualization;
@@ -34,11 +33,10 @@ public class TimeFieldEditHelper extends SketcherBaseEditHelper {
 				timeField.setVisualization(TimeFieldVisualization.get(visualization));
 				int edition = SketcherPreferences.getPreferenceInt("TimeFieldEdition");
 				timeField.setEdition(TimeFieldEdition.get(edition));
-				ElementWithReference ee =(ElementWithReference)request.getElementToConfigure();
 				boolean editable = SketcherPreferences.getPreferenceBoolean("TimeFieldEditable");
-				ee.setEditable(editable);
+				timeField.setEditable(editable);
 				boolean mandatory = SketcherPreferences.getPreferenceBoolean("TimeFieldMandatory");
-				ee.setMandatory(mandatory);
+				timeField.setMandatory(mandatory);
 				return CommandResult.newOKCommandResult();
 			}
 		};
