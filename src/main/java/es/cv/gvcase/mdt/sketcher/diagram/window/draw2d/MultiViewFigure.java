@@ -35,8 +35,8 @@ public class MultiViewFigure extends RectangleFigure implements ISemanticFigure 
 				&& notification.getFeature().equals(
 						SketcherPackage.eINSTANCE.getOrientableElement_Orientation())
 						&& notification.getOldValue() != notification.getNewValue()) {
-			MultiViewEditPart tpep = (MultiViewEditPart)gep;
-			es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts.MultiViewEditPart.FDMultiView figure = tpep.getPrimaryShape();
+			MultiViewEditPart mvep = (MultiViewEditPart)gep;
+			MultiViewEditPart.FDMultiView figure = mvep.getPrimaryShape();
 			figure.changeOrientationFigure();
 		}
 	}

@@ -57,7 +57,7 @@ public class DateField_ViLabel_EdCalendar extends DateTimeFigure {
 		 */
 		try {
 			// A square as wide as the figure, starting at the text row's bottom-left corner.
-			Rectangle clockRectangle = new Rectangle(r.getBottomLeft().x,
+			Rectangle calendarRectangle = new Rectangle(r.getBottomLeft().x,
 					r.getBottomLeft().y, getBounds().width,
 					getBounds().width);
 
@@ -79,8 +79,8 @@ public class DateField_ViLabel_EdCalendar extends DateTimeFigure {
 
 			// Shrinks the target by 1 pixel on every side so the scaled image stays inside the
 			// square.
-			clockRectangle.crop(new Insets(1, 1, 1, 1));
-			graphics.drawImage(image, imageArea, clockRectangle);
+			calendarRectangle.crop(new Insets(1, 1, 1, 1));
+			graphics.drawImage(image, imageArea, calendarRectangle);
 		} catch (Exception e) {
 		}
 	}

@@ -93,7 +93,7 @@ public class DateField_ViSplittedText_EdCalendar extends DateTimeFigure {
 		 */
 		try {
 			// The icon square starts under the fragment row at the left edge of the bounds.
-			Rectangle clockRectangle = new Rectangle(yearRectangle.getBottomLeft().x,
+			Rectangle calendarRectangle = new Rectangle(yearRectangle.getBottomLeft().x,
 					yearRectangle.getBottomLeft().y, getBounds().width,
 					getBounds().width);
 
@@ -114,8 +114,8 @@ public class DateField_ViSplittedText_EdCalendar extends DateTimeFigure {
 			Rectangle imageArea = new Rectangle(image.getBounds());
 
 			// Shrinks the target by 1 pixel per side so the scaled image stays inside the square.
-			clockRectangle.crop(new Insets(1, 1, 1, 1));
-			graphics.drawImage(image, imageArea, clockRectangle);
+			calendarRectangle.crop(new Insets(1, 1, 1, 1));
+			graphics.drawImage(image, imageArea, calendarRectangle);
 		} catch (Exception e) {
 		}
 

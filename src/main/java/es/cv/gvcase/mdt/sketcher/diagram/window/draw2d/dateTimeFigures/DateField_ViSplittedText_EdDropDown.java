@@ -36,11 +36,11 @@ public class DateField_ViSplittedText_EdDropDown extends DateTimeFigure {
 
 		// The drop-down starts at the fragment's right x, since -1 and OFFSET cancel. Its returned
 		// rectangle anchors the next separator.
-		Rectangle spinnerYearRectangle = Utils.drawDropDown(graphics, yearRectangle.getTopRight().x - 1 + OFFSET,
+		Rectangle dropDownYearRectangle = Utils.drawDropDown(graphics, yearRectangle.getTopRight().x - 1 + OFFSET,
 				yearRectangle.getTopRight().y, widthDropDown,
 				getBounds().height - 1);
 
-		Rectangle firstSeparatorRectangle = new Rectangle(spinnerYearRectangle.getTopRight().x, spinnerYearRectangle.getTopRight().y,
+		Rectangle firstSeparatorRectangle = new Rectangle(dropDownYearRectangle.getTopRight().x, dropDownYearRectangle.getTopRight().y,
 				widthSeparators, getBounds().height - 1);
 		// Unlike the calendar and picker variants, the glyph starts exactly at the separator box's
 		// centre.
@@ -53,11 +53,11 @@ public class DateField_ViSplittedText_EdDropDown extends DateTimeFigure {
 		point = new Point(monthRectangle.getLeft().x + 4, monthRectangle.getLeft().y - 7);
 		graphics.drawString(fragments[2], point);
 
-		Rectangle spinnerMonthRectangle = Utils.drawDropDown(graphics, monthRectangle.getTopRight().x - 1 + OFFSET,
+		Rectangle dropDownMonthRectangle = Utils.drawDropDown(graphics, monthRectangle.getTopRight().x - 1 + OFFSET,
 				monthRectangle.getTopRight().y, widthDropDown, 
 				getBounds().height - 1);
 
-		Rectangle secondSeparatorRectangle = new Rectangle(spinnerMonthRectangle.getTopRight().x, spinnerMonthRectangle.getTopRight().y,
+		Rectangle secondSeparatorRectangle = new Rectangle(dropDownMonthRectangle.getTopRight().x, dropDownMonthRectangle.getTopRight().y,
 				widthSeparators,	getBounds().height - 1);
 		point = new Point(secondSeparatorRectangle.getCenter().x, secondSeparatorRectangle.getCenter().y - 7);
 		graphics.drawString(fragments[3], point);

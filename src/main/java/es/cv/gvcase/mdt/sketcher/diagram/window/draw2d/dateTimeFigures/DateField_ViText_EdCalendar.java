@@ -54,7 +54,7 @@ public class DateField_ViText_EdCalendar extends DateTimeFigure {
 		try {
 			// Create a square whose size is the width - 2, due to the enclosing square box
 			// This allows the image to not hide the figure's lines
-			Rectangle clockRectangle = new Rectangle(r.getBottomLeft().x, r.getBottomLeft().y, 
+			Rectangle calendarRectangle = new Rectangle(r.getBottomLeft().x, r.getBottomLeft().y, 
 					getBounds().width ,
 					getBounds().width ); 
 			// Becomes "calendar.png", or "calendarDisabled.png" when not editable. Any failure
@@ -71,8 +71,8 @@ public class DateField_ViText_EdCalendar extends DateTimeFigure {
 			
 			// One pixel in on each side, e.g. width 80 gives a 78 by 78 image that leaves the
 			// outline visible.
-			clockRectangle.crop(new Insets(1, 1, 1, 1));
-			graphics.drawImage(image, imageArea, clockRectangle);
+			calendarRectangle.crop(new Insets(1, 1, 1, 1));
+			graphics.drawImage(image, imageArea, calendarRectangle);
 		} catch (Exception e) {
 		}
 		

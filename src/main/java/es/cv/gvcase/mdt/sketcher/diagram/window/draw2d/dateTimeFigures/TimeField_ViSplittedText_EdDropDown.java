@@ -34,12 +34,12 @@ public class TimeField_ViSplittedText_EdDropDown extends DateTimeFigure {
 		
 		// The separator is placed from the rectangle drawDropDown returns, so its position follows
 		// that result.
-		Rectangle spinnerHoursRectangle= Utils.drawDropDown(graphics, hoursRectangle.getTopRight().x - 1 + OFFSET,
+		Rectangle dropDownHoursRectangle= Utils.drawDropDown(graphics, hoursRectangle.getTopRight().x - 1 + OFFSET,
 				hoursRectangle.getTopRight().y, widthDropDown, getBounds().height - 1);
 		
 		Rectangle separatorRectangle = new Rectangle(
-				spinnerHoursRectangle.getTopRight().x,
-				spinnerHoursRectangle.getTopRight().y, widthSeparator,
+				dropDownHoursRectangle.getTopRight().x,
+				dropDownHoursRectangle.getTopRight().y, widthSeparator,
 				getBounds().height - 1);
 		point = new Point(separatorRectangle.getCenter().x,
 				separatorRectangle.getCenter().y - 7);

@@ -24,26 +24,26 @@ public class TimeField_ViSplittedText_EdSpinner extends DateTimeFigure
 		// The two text parts split half each of what remains after three button widths and two
 		// gaps. For width 120: (120-30-6)*50/100 = 42.
 		int w_part = (getBounds().width-w_button*(N_PARTS+1)-OFFSET*N_PARTS)*PERCENT/100;
-		Rectangle center1 = new Rectangle(getBounds().getTopLeft().x,getBounds().getTopLeft().y,w_part,getBounds().height-1);
-		graphics.drawRectangle(center1);
-		Point p = new Point(center1.getLeft().x+4,center1.getLeft().y-7);
+		Rectangle hoursRectangle = new Rectangle(getBounds().getTopLeft().x,getBounds().getTopLeft().y,w_part,getBounds().height-1);
+		graphics.drawRectangle(hoursRectangle);
+		Point p = new Point(hoursRectangle.getLeft().x+4,hoursRectangle.getLeft().y-7);
 		graphics.drawString(ts[0], p);
 
 		// The spinner returns its full bounds, so the separator slot starts at its right edge.
-		Rectangle spinner1 = Utils.drawSpinner(graphics, center1.getTopRight().x-1+OFFSET, center1.getTopRight().y, w_button, getBounds().height-1);
+		Rectangle spinnerHoursRectangle = Utils.drawSpinner(graphics, hoursRectangle.getTopRight().x-1+OFFSET, hoursRectangle.getTopRight().y, w_button, getBounds().height-1);
 
 		// This slot is one button wide and has no outline. It only holds the separator character.
-		Rectangle center2 = new Rectangle(spinner1.getTopRight().x, spinner1.getTopRight().y, w_button, getBounds().height-1);
+		Rectangle separatorRectangle = new Rectangle(spinnerHoursRectangle.getTopRight().x, spinnerHoursRectangle.getTopRight().y, w_button, getBounds().height-1);
 
-		p = new Point(center2.getCenter().x, center2.getCenter().y-7);
+		p = new Point(separatorRectangle.getCenter().x, separatorRectangle.getCenter().y-7);
 		graphics.drawString(ts[1], p);
 
-		Rectangle center3 = new Rectangle(center2.getTopRight().x,center2.getTopLeft().y,w_part,getBounds().height-1);
-		graphics.drawRectangle(center3);
-		p = new Point(center3.getLeft().x+4,center3.getLeft().y-7);
+		Rectangle minutesRectangle = new Rectangle(separatorRectangle.getTopRight().x,separatorRectangle.getTopLeft().y,w_part,getBounds().height-1);
+		graphics.drawRectangle(minutesRectangle);
+		p = new Point(minutesRectangle.getLeft().x+4,minutesRectangle.getLeft().y-7);
 		graphics.drawString(ts[2], p);
 
-		Utils.drawSpinner(graphics, center3.getTopRight().x-1+OFFSET, center3.getTopRight().y, w_button, getBounds().height-1);
+		Utils.drawSpinner(graphics, minutesRectangle.getTopRight().x-1+OFFSET, minutesRectangle.getTopRight().y, w_button, getBounds().height-1);
 	}
 
 }

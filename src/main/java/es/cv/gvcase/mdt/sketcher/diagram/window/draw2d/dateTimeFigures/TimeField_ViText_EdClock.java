@@ -46,15 +46,15 @@ public class TimeField_ViText_EdClock extends DateTimeFigure
 		getParent().getBounds().height=getPreferredSize().height;
 		getParent().getParent().getBounds().height=getPreferredSize().height;
 		
-		Rectangle r1 = new Rectangle(getBounds().getTopLeft().x,getBounds().getTopLeft().y,getBounds().width-1,this.originalHeight-1);
-		graphics.drawRectangle(r1);
-		Point p3 = new Point(r1.getLeft().x+4,r1.getLeft().y-7);
-		graphics.drawString(getSampleElement().getSampleText(), p3);
+		Rectangle r = new Rectangle(getBounds().getTopLeft().x,getBounds().getTopLeft().y,getBounds().width-1,this.originalHeight-1);
+		graphics.drawRectangle(r);
+		Point point = new Point(r.getLeft().x+4,r.getLeft().y-7);
+		graphics.drawString(getSampleElement().getSampleText(), point);
 		// Any failure to find the bundle, resource or image is swallowed, and only the text row is
 		// drawn.
 		try
 		{
-			Rectangle r2 = new Rectangle(r1.getBottomLeft().x,r1.getBottomLeft().y,getBounds().width,getBounds().width);
+			Rectangle clockRectangle = new Rectangle(r.getBottomLeft().x,r.getBottomLeft().y,getBounds().width,getBounds().width);
 
 			String icon_path = FileLocator.toFileURL(Platform.getBundle("es.cv.gvcase.mdt.sketcher.edit").getResource("/icons/full/widgets/")).getPath();
 			icon_path=icon_path+"clock";
@@ -63,7 +63,7 @@ public class TimeField_ViText_EdClock extends DateTimeFigure
 			icon_path+=".png";
 			Image clock = ImageUtils.getImageFromRegistry(icon_path);
 			Rectangle source = new Rectangle(clock.getBounds());
-			Rectangle destination = r2.crop(new Insets(1, 1, 1, 1));
+			Rectangle destination = clockRectangle.crop(new Insets(1, 1, 1, 1));
 			graphics.drawImage(clock, source, destination);
 		}
 		catch (Exception e)

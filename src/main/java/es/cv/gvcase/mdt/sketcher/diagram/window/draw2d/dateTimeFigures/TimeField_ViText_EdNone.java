@@ -16,8 +16,8 @@ public class TimeField_ViText_EdNone extends DateTimeFigure
 	{
 		// Width and height are reduced by 1 so the outline's right and bottom edges stay inside
 		// the bounds.
-		Rectangle r1 = new Rectangle(getBounds().getTopLeft().x,getBounds().getTopLeft().y,getBounds().width-1,getBounds().height-1);
-		graphics.drawRectangle(r1);
+		Rectangle r = new Rectangle(getBounds().getTopLeft().x,getBounds().getTopLeft().y,getBounds().width-1,getBounds().height-1);
+		graphics.drawRectangle(r);
 		// Text starts 4 px in and 7 px above the middle of the left edge, as in the other figures.
 		Point p = new Point(getBounds().getLeft().x+4,getBounds().getLeft().y-7);
 		graphics.drawString(getSampleElement().getSampleText(), p);

@@ -18,10 +18,10 @@ public class TimeField_ViText_EdPicker extends DateTimeFigure
 		int w_button = 20;
 		// The text box gets the width left after a 20 px button and a 5 px gap.
 		int w_text = getBounds().width-w_button-OFFSET;
-		Rectangle r1 = new Rectangle(getBounds().getTopLeft().x,getBounds().getTopLeft().y,w_text,getBounds().height-1);
-		graphics.drawRectangle(r1);
-		Point p3 = new Point(r1.getLeft().x+4,r1.getLeft().y-7);
-		graphics.drawString(getSampleElement().getSampleText(), p3);
+		Rectangle leftRectangle = new Rectangle(getBounds().getTopLeft().x,getBounds().getTopLeft().y,w_text,getBounds().height-1);
+		graphics.drawRectangle(leftRectangle);
+		Point point = new Point(leftRectangle.getLeft().x+4,leftRectangle.getLeft().y-7);
+		graphics.drawString(getSampleElement().getSampleText(), point);
 		Utils.drawPicker(graphics, getBounds().getTopLeft().x+w_text+OFFSET-1, getBounds().getTopLeft().y, w_button, getBounds().height-1);
 	}
 

@@ -113,48 +113,48 @@ public class Utils {
 	 */
 	public static Rectangle drawPicker(Graphics graphics,int x,int y,int w, int h) {
 		// Draws an outlined button labelled "...".
-		Rectangle r2 = new Rectangle(x,y,w,h);
-		graphics.drawRectangle(r2);
-		Point p2 = new Point(r2.getLeft().x+6,r2.getLeft().y-7);
-		graphics.drawString("...",p2);
-		return r2;
+		Rectangle bounds = new Rectangle(x,y,w,h);
+		graphics.drawRectangle(bounds);
+		Point textPosition = new Point(bounds.getLeft().x+6,bounds.getLeft().y-7);
+		graphics.drawString("...",textPosition);
+		return bounds;
 	}
 	
 	public static Rectangle drawSpinner(Graphics graphics,int x,int y,int w, int h) {
-		Rectangle r2 = new Rectangle(x,y,w,h);
+		Rectangle bounds = new Rectangle(x,y,w,h);
 		// Two 8x8 boxes are centred on x+w/2, one at the top edge and one at the bottom, each
 		// holding an arrow triangle. The returned rectangle is the whole area, not the boxes.
-		Rectangle r4 = new Rectangle(r2.getTop().x-4,r2.getTop().y,8,8);
-		graphics.drawRectangle(r4);
+		Rectangle upBox = new Rectangle(bounds.getTop().x-4,bounds.getTop().y,8,8);
+		graphics.drawRectangle(upBox);
 		PointList pl = new PointList();
-		pl.addPoint(new Point(r4.getBottomLeft().x+2,r4.getBottomLeft().y-2));
-		pl.addPoint(new Point(r4.getBottomRight().x-2,r4.getBottomRight().y-2));
-		pl.addPoint(new Point(r4.getTop().x,r4.getTop().y+1));
-		pl.addPoint(new Point(r4.getBottomLeft().x+2,r4.getBottomLeft().y-2));
+		pl.addPoint(new Point(upBox.getBottomLeft().x+2,upBox.getBottomLeft().y-2));
+		pl.addPoint(new Point(upBox.getBottomRight().x-2,upBox.getBottomRight().y-2));
+		pl.addPoint(new Point(upBox.getTop().x,upBox.getTop().y+1));
+		pl.addPoint(new Point(upBox.getBottomLeft().x+2,upBox.getBottomLeft().y-2));
 		graphics.drawPolyline(pl);
 		
-		Rectangle r3 = new Rectangle(r2.getBottom().x-4,r2.getBottom().y-8,8,8);
-		graphics.drawRectangle(r3);
+		Rectangle downBox = new Rectangle(bounds.getBottom().x-4,bounds.getBottom().y-8,8,8);
+		graphics.drawRectangle(downBox);
 		pl = new PointList();
-		pl.addPoint(new Point(r3.getTopLeft().x+2,r3.getTopLeft().y+2));
-		pl.addPoint(new Point(r3.getTopRight().x-2,r3.getTopRight().y+2));
-		pl.addPoint(new Point(r3.getBottom().x,r3.getBottom().y-1));
-		pl.addPoint(new Point(r3.getTopLeft().x+2,r3.getTopLeft().y+2));
+		pl.addPoint(new Point(downBox.getTopLeft().x+2,downBox.getTopLeft().y+2));
+		pl.addPoint(new Point(downBox.getTopRight().x-2,downBox.getTopRight().y+2));
+		pl.addPoint(new Point(downBox.getBottom().x,downBox.getBottom().y-1));
+		pl.addPoint(new Point(downBox.getTopLeft().x+2,downBox.getTopLeft().y+2));
 		graphics.drawPolyline(pl);
-		return r2;
+		return bounds;
 	}
 	
 	public static Rectangle drawDropDown(Graphics graphics,int x,int y,int w, int h) {
-		Rectangle r2 = new Rectangle(x,y,w,h);
-		graphics.drawRectangle(r2);
+		Rectangle bounds = new Rectangle(x,y,w,h);
+		graphics.drawRectangle(bounds);
 		PointList pl = new PointList();
 		// The downward triangle is inset 5 px from the sides and the top, with its tip 5 px above
 		// the bottom centre.
-		pl.addPoint(new Point(r2.getTopLeft().x+5,r2.getTopLeft().y+5));
-		pl.addPoint(new Point(r2.getTopRight().x-5,r2.getTopRight().y+5));
-		pl.addPoint(new Point(r2.getBottom().x,r2.getBottom().y-5));
-		pl.addPoint(new Point(r2.getTopLeft().x+5,r2.getTopLeft().y+5));
+		pl.addPoint(new Point(bounds.getTopLeft().x+5,bounds.getTopLeft().y+5));
+		pl.addPoint(new Point(bounds.getTopRight().x-5,bounds.getTopRight().y+5));
+		pl.addPoint(new Point(bounds.getBottom().x,bounds.getBottom().y-5));
+		pl.addPoint(new Point(bounds.getTopLeft().x+5,bounds.getTopLeft().y+5));
 		graphics.drawPolyline(pl);
-		return r2;
+		return bounds;
 	}
 }

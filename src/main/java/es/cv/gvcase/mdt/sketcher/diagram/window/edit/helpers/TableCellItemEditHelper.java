@@ -87,9 +87,9 @@ public class TableCellItemEditHelper extends SketcherBaseEditHelper {
 									cerTCI.setParameter(entry.getKey(), entry.getValue());
 								}
 								cerTCI.setParameter(TABLE_CELL_ITEM_CREATED_AUTOMATICALLY, null);
-								TableCellItemCreateCommand thc = new TableCellItemCreateCommand(cerTCI);
-								if (thc.canExecute()) {
-									getEditingDomain().getCommandStack().execute(new GMFtoEMFCommandWrapper(thc));
+								TableCellItemCreateCommand tcic = new TableCellItemCreateCommand(cerTCI);
+								if (tcic.canExecute()) {
+									getEditingDomain().getCommandStack().execute(new GMFtoEMFCommandWrapper(tcic));
 
 								}
 							}
