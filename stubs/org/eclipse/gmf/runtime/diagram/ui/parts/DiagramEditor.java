@@ -261,7 +261,7 @@ public abstract class DiagramEditor {
 			}
 		});
 		KeyHandler keys = new KeyHandler();
-		keys.put(KeyStroke.getPressed(SWT.DEL, 127, 0), delete);
+		keys.put(KeyStroke.getPressed(SWT.DEL, SWT.DEL, 0), delete);
 		keys.put(KeyStroke.getPressed(SWT.F2, 0), new Action() {
 			@Override
 			public void run() {

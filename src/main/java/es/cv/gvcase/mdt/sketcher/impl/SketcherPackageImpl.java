@@ -51,10 +51,10 @@ public class SketcherPackageImpl extends EPackageImpl implements SketcherPackage
 		EClass widget = createClass(Widget.class, true, element);
 		EClass menuItem = createClass(MenuItem.class, true, element);
 		EClass widgetGroup = createClass(WidgetGroup.class, false);
-		createReference(widgetGroup, "widgets", widget, -1, false);
+		createReference(widgetGroup, "widgets", widget, ETypedElement.UNBOUNDED_MULTIPLICITY, false);
 		EClass container = createClass(ContainerOfWidgets.class, true);
-		createReference(container, "widgets", ecore.getEObject(), -1, true);
-		createReference(container, "groups", widgetGroup, -1, true);
+		createReference(container, "widgets", ecore.getEObject(), ETypedElement.UNBOUNDED_MULTIPLICITY, true);
+		createReference(container, "groups", widgetGroup, ETypedElement.UNBOUNDED_MULTIPLICITY, true);
 		EClass withReference = createClass(ElementWithReference.class, true);
 		createAttribute(withReference, "editable", ecore.getEBoolean(), "true");
 		createAttribute(withReference, "mandatory", ecore.getEBoolean(), null);
@@ -67,15 +67,15 @@ public class SketcherPackageImpl extends EPackageImpl implements SketcherPackage
 		createAttribute(orientable, "orientation", orientation, null);
 		EClass listItem = createClass(ListItem.class, false, element, withSampleData);
 		EClass listing = createClass(ListingElement.class, true);
-		createReference(listing, "items", listItem, -1, true);
+		createReference(listing, "items", listItem, ETypedElement.UNBOUNDED_MULTIPLICITY, true);
 		EClass menu = createClass(Menu.class, true);
-		createReference(menu, "items", menuItem, -1, true);
+		createReference(menu, "items", menuItem, ETypedElement.UNBOUNDED_MULTIPLICITY, true);
 
 		EClass window = createClass(Window.class, false, element, container);
 		EClass comment = createClass(Comment.class, false, element);
 		createAttribute(comment, "body", ecore.getEString(), null);
-		createReference(comment, "annotatedElements", element, -1, false);
-		createReference(window, "comments", comment, -1, true);
+		createReference(comment, "annotatedElements", element, ETypedElement.UNBOUNDED_MULTIPLICITY, false);
+		createReference(window, "comments", comment, ETypedElement.UNBOUNDED_MULTIPLICITY, true);
 		createClass(Panel.class, false, widget, container);
 		createClass(GroupBox.class, false, widget, container, textElement);
 		createClass(Label.class, false, widget, textElement);
@@ -90,9 +90,9 @@ public class SketcherPackageImpl extends EPackageImpl implements SketcherPackage
 		createAttribute(textBox, "sizeType", sizeType, null);
 		createAttribute(textBox, "maxLength", ecore.getEInt(), null);
 		EClass radioButtonGroup = createClass(RadioButtonGroup.class, false, widget, textElement, orientable);
-		createReference(radioButtonGroup, "radioButtons", radioButton, -1, true);
+		createReference(radioButtonGroup, "radioButtons", radioButton, ETypedElement.UNBOUNDED_MULTIPLICITY, true);
 		EClass checkBoxGroup = createClass(CheckBoxGroup.class, false, widget, textElement, orientable);
-		createReference(checkBoxGroup, "checkBoxes", checkBox, -1, true);
+		createReference(checkBoxGroup, "checkBoxes", checkBox, ETypedElement.UNBOUNDED_MULTIPLICITY, true);
 		createClass(Image.class, false, widget);
 		createClass(Calendar.class, false, widget);
 		createClass(Button.class, false, widget, textElement);
@@ -109,7 +109,7 @@ public class SketcherPackageImpl extends EPackageImpl implements SketcherPackage
 		createClass(MenuItemSeparator.class, false, menuItem);
 		EClass breadcrumbItem = createClass(BreadcrumbItem.class, false, element, withSampleData);
 		EClass breadcrumb = createClass(Breadcrumb.class, false, widget);
-		createReference(breadcrumb, "items", breadcrumbItem, -1, true);
+		createReference(breadcrumb, "items", breadcrumbItem, ETypedElement.UNBOUNDED_MULTIPLICITY, true);
 		EClass timeField = createClass(TimeField.class, false, widget, withReference, withSampleData);
 		createAttribute(timeField, "visualization", visualization, null);
 		createAttribute(timeField, "edition", timeEdition, null);
@@ -117,18 +117,18 @@ public class SketcherPackageImpl extends EPackageImpl implements SketcherPackage
 		createAttribute(dateField, "visualization", visualization, null);
 		createAttribute(dateField, "edition", dateEdition, null);
 		EClass treeViewItem = createClass(TreeViewItem.class, false, element, container);
-		createReference(treeViewItem, "items", treeViewItem, -1, true);
+		createReference(treeViewItem, "items", treeViewItem, ETypedElement.UNBOUNDED_MULTIPLICITY, true);
 		EClass treeView = createClass(TreeView.class, false, widget);
-		createReference(treeView, "items", treeViewItem, -1, true);
+		createReference(treeView, "items", treeViewItem, ETypedElement.UNBOUNDED_MULTIPLICITY, true);
 		EClass tableCellItem = createClass(TableCellItem.class, false, element, container);
 		EClass tableHeader = createClass(TableHeader.class, false, element, textElement, withReference);
-		createReference(tableHeader, "items", tableCellItem, -1, true);
+		createReference(tableHeader, "items", tableCellItem, ETypedElement.UNBOUNDED_MULTIPLICITY, true);
 		EClass table = createClass(Table.class, false, widget, orientable);
-		createReference(table, "headers", tableHeader, -1, true);
+		createReference(table, "headers", tableHeader, ETypedElement.UNBOUNDED_MULTIPLICITY, true);
 		createAttribute(table, "selectionType", selectionType, null);
 		EClass tabItem = createClass(TabItem.class, false, element, textElement, container);
 		EClass tabPanel = createClass(TabPanel.class, false, widget, orientable);
-		createReference(tabPanel, "items", tabItem, -1, true);
+		createReference(tabPanel, "items", tabItem, ETypedElement.UNBOUNDED_MULTIPLICITY, true);
 		createReference(tabPanel, "active", tabItem, 1, false);
 		createClass(MultiView.class, false, tabPanel);
 		createClass(Pagination.class, false, widget, withSampleData);
@@ -158,7 +158,7 @@ public class SketcherPackageImpl extends EPackageImpl implements SketcherPackage
 		EReference reference = EcoreFactory.eINSTANCE.createEReference();
 		reference.setName(name);
 		reference.setEType(type);
-		reference.setUpperBound(upperBound == -1 ? ETypedElement.UNBOUNDED_MULTIPLICITY : upperBound);
+		reference.setUpperBound(upperBound);
 		reference.setContainment(containment);
 		owner.getEStructuralFeatures().add(reference);
 	}

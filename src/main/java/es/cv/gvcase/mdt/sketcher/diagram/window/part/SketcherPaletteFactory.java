@@ -29,28 +29,28 @@ public class SketcherPaletteFactory {
 		paletteRoot.add(pd);
 		// Every drawer but the first one starts closed
 		pd = (PaletteDrawer) createPanel2Group();
-		pd.setInitialState(1);
+		pd.setInitialState(PaletteDrawer.INITIAL_STATE_CLOSED);
 		paletteRoot.add(pd);
 		pd = (PaletteDrawer) createTable3Group();
-		pd.setInitialState(1);
+		pd.setInitialState(PaletteDrawer.INITIAL_STATE_CLOSED);
 		paletteRoot.add(pd);
 		pd = (PaletteDrawer) createDateTime4Group();
-		pd.setInitialState(1);
+		pd.setInitialState(PaletteDrawer.INITIAL_STATE_CLOSED);
 		paletteRoot.add(pd);
 		pd = (PaletteDrawer) createMenus5Group();
-		pd.setInitialState(1);
+		pd.setInitialState(PaletteDrawer.INITIAL_STATE_CLOSED);
 		paletteRoot.add(pd);
 		pd = (PaletteDrawer) createNavigation6Group();
-		pd.setInitialState(1);
+		pd.setInitialState(PaletteDrawer.INITIAL_STATE_CLOSED);
 		paletteRoot.add(pd);
 		pd = (PaletteDrawer) createDerivedWidgets7Group();
-		pd.setInitialState(1);
+		pd.setInitialState(PaletteDrawer.INITIAL_STATE_CLOSED);
 		paletteRoot.add(pd);
 		pd = (PaletteDrawer) createComments8Group();
-		pd.setInitialState(1);
+		pd.setInitialState(PaletteDrawer.INITIAL_STATE_CLOSED);
 		paletteRoot.add(pd);
 		pd = (PaletteDrawer) createOthers9Group();
-		pd.setInitialState(1);
+		pd.setInitialState(PaletteDrawer.INITIAL_STATE_CLOSED);
 		paletteRoot.add(pd);
 		
 		// Cargar la paleta con las modificaciones

@@ -6,6 +6,7 @@ import es.cv.gvcase.mdt.sketcher.Orientation;
 import es.cv.gvcase.mdt.sketcher.SketcherPackage;
 
 import org.eclipse.draw2d.MarginBorder;
+import org.eclipse.draw2d.ToolbarLayout;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.ConstrainedToolbarLayout;
 import org.eclipse.gmf.runtime.draw2d.ui.mapmode.IMapMode;
@@ -24,7 +25,7 @@ public class BarMenuCompartmentFigure extends NonBorderListCompartmentFigure imp
 		layout.setStretchMajorAxis( false );
 		layout.setStretchMinorAxis( false );
 		layout.setSpacing( 3 );
-		layout.setMinorAlignment( 1 );
+		layout.setMinorAlignment( ToolbarLayout.ALIGN_TOPLEFT );
 		
 		// Without a menu the layout keeps the direction set by its constructor.
 		if ( barMenu != null ) {

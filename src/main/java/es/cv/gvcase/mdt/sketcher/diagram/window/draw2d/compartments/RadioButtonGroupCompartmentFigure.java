@@ -5,6 +5,7 @@ import es.cv.gvcase.mdt.sketcher.Orientation;
 import es.cv.gvcase.mdt.sketcher.RadioButtonGroup;
 import es.cv.gvcase.mdt.sketcher.SketcherPackage;
 
+import org.eclipse.draw2d.ToolbarLayout;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.ConstrainedToolbarLayout;
 import org.eclipse.gmf.runtime.draw2d.ui.mapmode.IMapMode;
@@ -22,7 +23,7 @@ public class RadioButtonGroupCompartmentFigure extends NonBorderListCompartmentF
 		final ConstrainedToolbarLayout layout = new ConstrainedToolbarLayout( false );
 		layout.setStretchMajorAxis( false );
 		layout.setStretchMinorAxis( false );
-		layout.setMinorAlignment( 1 );
+		layout.setMinorAlignment( ToolbarLayout.ALIGN_TOPLEFT );
 		layout.setSpacing( 5 );
 
 		// Without a group the layout keeps the direction set by its constructor.

@@ -5,6 +5,7 @@ import es.cv.gvcase.mdt.sketcher.Orientation;
 import es.cv.gvcase.mdt.sketcher.SketcherPackage;
 import es.cv.gvcase.mdt.sketcher.TabPanel;
 
+import org.eclipse.draw2d.ToolbarLayout;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.ConstrainedToolbarLayout;
 import org.eclipse.gmf.runtime.draw2d.ui.mapmode.IMapMode;
@@ -35,7 +36,7 @@ public class TabPanelItemsCompartmentFigure
 		layout.setStretchMinorAxis( false );
 		// Zero spacing places the items directly against each other.
 		layout.setSpacing( 0 );
-		layout.setMinorAlignment( 1 );
+		layout.setMinorAlignment( ToolbarLayout.ALIGN_TOPLEFT );
 		
 		// Unlike the sibling compartments, tabPanel and its orientation must not be null here.
 		final Orientation orientation = tabPanel.getOrientation();

@@ -6,6 +6,7 @@ import es.cv.gvcase.mdt.sketcher.SketcherPackage;
 import es.cv.gvcase.mdt.sketcher.ToolBarMenu;
 
 import org.eclipse.draw2d.MarginBorder;
+import org.eclipse.draw2d.ToolbarLayout;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.ConstrainedToolbarLayout;
 import org.eclipse.gmf.runtime.draw2d.ui.mapmode.IMapMode;
@@ -25,7 +26,7 @@ public class ToolBarMenuCompartmentFigure extends NonBorderListCompartmentFigure
 		layout.setStretchMinorAxis( false );
 		// Wider gap between tool items than the bar menu's 3.
 		layout.setSpacing( 8 );
-		layout.setMinorAlignment( 1 );
+		layout.setMinorAlignment( ToolbarLayout.ALIGN_TOPLEFT );
 		
 		// Without a menu the layout keeps the direction set by its constructor.
 		if ( toolBarMenu != null ) {
