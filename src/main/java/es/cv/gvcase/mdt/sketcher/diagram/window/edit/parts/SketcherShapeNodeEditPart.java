@@ -8,9 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.draw2d.BorderLayout;
+import org.eclipse.draw2d.Figure;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.MarginBorder;
 import org.eclipse.draw2d.RectangleFigure;
+import org.eclipse.draw2d.StackLayout;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalEditPart;
@@ -21,10 +23,10 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
- * The node edit parts of the diagram. A node's figure is its primary shape, which holds the
- * figures of its label and its compartment: of two, the first goes at the top and the second fills
- * the rest. The primary shape follows the changes of the node's element when it is a semantic
- * figure. Every node can be the target of a comment link.
+ * The node edit parts of the diagram. A node's figure is its plate, which holds its primary shape;
+ * the primary shape holds the figures of its label and its compartment: of two, the first goes at
+ * the top and the second fills the rest. The primary shape follows the changes of the node's
+ * element when it is a semantic figure. Every node can be the target of a comment link.
  * 
  * @generated NOT
  */
@@ -62,8 +64,11 @@ public abstract class SketcherShapeNodeEditPart extends ShapeNodeEditPart {
 	 */
 	@Override
 	protected IFigure createNodeFigure() {
+		IFigure figure = new Figure();
+		figure.setLayoutManager(new StackLayout());
 		primaryShape = createNodeShape();
-		return primaryShape;
+		figure.add(primaryShape);
+		return figure;
 	}
 
 	/**
@@ -82,6 +87,14 @@ public abstract class SketcherShapeNodeEditPart extends ShapeNodeEditPart {
 	 * @generated NOT
 	 */
 	public IFigure getPrimaryShape() {
+		return primaryShape;
+	}
+
+	/**
+	 * @generated NOT
+	 */
+	@Override
+	public IFigure getContentPane() {
 		return primaryShape;
 	}
 

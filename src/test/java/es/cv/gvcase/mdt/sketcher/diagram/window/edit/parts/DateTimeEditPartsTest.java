@@ -2,8 +2,12 @@ package es.cv.gvcase.mdt.sketcher.diagram.window.edit.parts;
 
 import static es.cv.gvcase.mdt.sketcher.diagram.window.EditorTestSupport.editPart;
 import static es.cv.gvcase.mdt.sketcher.diagram.window.EditorTestSupport.execute;
+import static es.cv.gvcase.mdt.sketcher.diagram.window.EditorTestSupport.views;
+import static es.cv.gvcase.mdt.sketcher.diagram.window.draw2d.FigureTestSupport.paintedTexts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import es.cv.gvcase.mdt.sketcher.Button;
 import es.cv.gvcase.mdt.sketcher.DateField;
 import es.cv.gvcase.mdt.sketcher.DateFieldEdition;
 import es.cv.gvcase.mdt.sketcher.SketcherFactory;
@@ -17,6 +21,9 @@ import es.cv.gvcase.mdt.sketcher.diagram.window.draw2d.dateTimeFigures.DateTimeF
 import es.cv.gvcase.mdt.sketcher.diagram.window.part.WindowDiagramEditor;
 
 import org.eclipse.draw2d.IFigure;
+import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gmf.runtime.notation.Bounds;
+import org.eclipse.gmf.runtime.notation.Node;
 import org.junit.Test;
 
 public class DateTimeEditPartsTest {
@@ -60,5 +67,28 @@ public class DateTimeEditPartsTest {
 		editor.getEditingDomain().getCommandStack().undo();
 		assertEquals("TimeField_ViText_EdNone", drawnBy(timePart.getPrimaryShape()));
 		assertEquals("DateField_ViText_EdNone", drawnBy(datePart.getPrimaryShape()));
+	}
+
+	@Test
+	public void aCalendarDateFieldLeavesTheWidgetsBelowItInItsContainer() throws Exception {
+		WindowDiagramEditor editor = EditorTestSupport.open(EditorTestSupport.newDiagramFile());
+		final Window window = (Window) editor.getDiagram().getElement();
+		final DateField dateField = SketcherFactory.eINSTANCE.createDateField();
+		final Button button = SketcherFactory.eINSTANCE.createButton();
+		execute(editor, new Runnable() {
+			public void run() {
+				window.getWidgets().add(dateField);
+				window.getWidgets().add(button);
+			}
+		});
+		execute(editor, new Runnable() {
+			public void run() {
+				((Bounds) ((Node) views(editor, button).get(0)).getLayoutConstraint()).setY(300);
+				dateField.eSet(SketcherPackage.eINSTANCE.getDateField_Edition(), DateFieldEdition.CALENDAR);
+			}
+		});
+		paintedTexts(((GraphicalEditPart) editor.getDiagramGraphicalViewer().getRootEditPart()).getFigure());
+		IFigure buttonFigure = editPart(editor, button).getFigure();
+		assertTrue(buttonFigure.getParent().getBounds().contains(buttonFigure.getBounds()));
 	}
 }

@@ -212,7 +212,7 @@ public class TableLayoutTest {
 	}
 
 	private Color background(int column, int row) {
-		return editPart(editor, header(column).getItems().get(row)).getFigure().getBackgroundColor();
+		return editPart(editor, header(column).getItems().get(row)).getContentPane().getBackgroundColor();
 	}
 
 	@Test
@@ -224,7 +224,7 @@ public class TableLayoutTest {
 			}
 		});
 		for (TableHeader header : table.getHeaders()) {
-			assertEquals(ColorConstants.yellow, editPart(editor, header.getItems().get(0)).getFigure()
+			assertEquals(ColorConstants.yellow, editPart(editor, header.getItems().get(0)).getContentPane()
 					.getBackgroundColor());
 		}
 		assertEquals(ColorConstants.white, background(0, 1));
